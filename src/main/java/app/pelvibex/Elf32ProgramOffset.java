@@ -1,0 +1,21 @@
+package app.pelvibex;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/**
+ * Reads the program header table offset from the ELF file header. It is a 4-byte field at byte 28,
+ * in the header's byte order.
+ */
+public final class Elf32ProgramOffset extends ElfEntry {
+    public Elf32ProgramOffset(ElfFileReader input, ElfReader header) throws IOException {
+        int size = 4;                                // Elf32_Off is 32 bits
+
+        ByteBuffer buffer = ByteBuffer.allocate(size);
+        buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        // The index term is always zero, so this reads at baseOffset + 28.
+        value = input.read(buffer, header.baseOffset + 0 * header.entrySize + 28L);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.norvonor.wukabrowser.module.main
+
+import android.app.Dialog
+import com.norvonor.wukabrowser.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Sets up the traceless dialog at full width and height scale and passes outerDialog to its click
+ * handling.
+ */
+class TracelessDialogConfigurer(private val dialog: Dialog) : (CommonBindDialog) -> Unit {
+
+    override fun invoke(bindDialog: CommonBindDialog) {
+        bindDialog.layoutId = R.layout.dialog_traceless_layout
+        bindDialog.asAlert(1f)
+        bindDialog.heightScale = 1f
+        bindDialog.gravity = 1
+        bindDialog.initOnCreate(TracelessDialogInit(dialog))
+    }
+}

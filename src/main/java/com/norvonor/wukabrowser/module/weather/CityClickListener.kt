@@ -1,0 +1,22 @@
+package com.norvonor.wukabrowser.module.weather
+
+import android.view.View
+import com.norvonor.wukabrowser.MyApplication
+import com.norvonor.wukabrowser.data.bean.PcaCode
+import listeners.ItemChildClickListener
+import p2.TabFinishEvent
+import sd.EventBus
+
+class CityClickListener(val allCityFragment: WeatherAllCityFragment) : ItemChildClickListener {
+    override fun onItemChildClick(v: View, view: View, anyBean: Any?, position: Int) {
+        // Only PcaCode items are expected; any other bean throws here.
+        val aboutText = anyBean as PcaCode
+        MyApplication.cityName.set(aboutText.name)
+        // The code may be null for entries that group cities under a province.
+        MyApplication.cityCode.set(aboutText.code)
+        // Posted before finishing so subscribers such as WeatherPerpoVm react while still
+        // registered.
+        EventBus.getDefault().post(TabFinishEvent())
+        allCityFragment.finish()
+    }
+}

@@ -1,0 +1,26 @@
+package com.norvonor.wukabrowser.module.weather
+
+import android.app.Application
+import org.greenrobot.eventbus.ThreadMode
+import p2.TabFinishEvent
+import sd.Subscribe
+
+class WeatherPerpoVm(app: Application) : PublicVm(app) {
+    var listener: FinishListener? = null
+    /**
+     * onTabFinished has an empty default, so implementers may skip it.
+     */
+    interface FinishListener {
+        fun onTabFinished() {}
+    }
+    /**
+     * Delivered on the main thread, so a listener may touch views.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun finshTab(bol: TabFinishEvent){
+        listener?.onTabFinished()
+
+    }
+
+    override fun isRegisterEventBus(): Boolean = true
+}

@@ -1,0 +1,38 @@
+package koin
+
+import org.koin.core.error.KoinAppAlreadyStartedException
+
+/**
+ * Utility class for managing the lifecycle of Koin.
+ */
+object KoinManager {
+    /**
+     * Null until startKoin succeeds; set once and never cleared here.
+     */
+    private var koinApplication: org.koin.core.a_2? = null
+
+    /**
+     * Get the started instance of Koin.
+     *
+     * @return The started instance of Koin.
+     * @throws IllegalStateException if Koin has not been started.
+     */
+    fun getKoinApplication(): org.koin.core.a_2 {
+        // Callers must start Koin first or this throws.
+        return koinApplication ?: throw IllegalStateException("KoinApplication has not been started")
+    }
+
+    /**
+     * Start Koin with the provided KoinApplication.
+     *
+     * @param koinApplication The KoinApplication to start with.
+     * @throws KoinAppAlreadyStartedException if a Koin instance has already been started.
+     */
+    fun startKoin(koinApplication: org.koin.core.b) {
+        // A second start is rejected instead of replacing the running instance.
+        if (KoinManager.koinApplication != null) {
+            throw KoinAppAlreadyStartedException("A Koin Application has already been started")
+        }
+        KoinManager.koinApplication = koinApplication.a
+    }
+}
