@@ -18,7 +18,7 @@ import com.norvonor.wukabrowser.util.RegionStore
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import kotlinx.coroutines.flow.update
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import tabclick.TabViewClickListener
 import tabhelper.FragmentTabHelperEx
@@ -116,8 +116,8 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding>(), MainViewModel.P
                 // distinctBy keeps the first entry per code, so the default region wins over any
                 // duplicate already in the list.
                 regionList.update { merged.distinctBy { it.code } }
-                GlobalContext.get().koin.get<Moshi>().adapter<List<Region>>().toJson(regionList.value).let {
-                    PreferenceUtil.putString(GlobalContext.get().koin.get<Application>(), "region_list", it).apply()
+                GlobalContext.get().get<Moshi>().adapter<List<Region>>().toJson(regionList.value).let {
+                    PreferenceUtil.putString(GlobalContext.get().get<Application>(), "region_list", it).apply()
                 }
             }
         }

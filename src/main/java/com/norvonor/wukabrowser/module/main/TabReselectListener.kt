@@ -1,6 +1,7 @@
 package com.norvonor.wukabrowser.module.main
 
 import event.TabReselectEvent
+import org.greenrobot.eventbus.EventBus
 import tabclick.TabClickHelper
 
 class TabReselectListener(private val activity: MainActivity) : TabClickHelper.OnTabClickListener {
@@ -9,7 +10,7 @@ class TabReselectListener(private val activity: MainActivity) : TabClickHelper.O
         // switch tabs.
         val mCurrentTab: Int = activity.mViewBinding.tabhost.currentTab
         if (mCurrentTab == position) {
-            sd.b.b().e(TabReselectEvent(position))
+            EventBus.getDefault().post(TabReselectEvent(position))
         }
     }
 }

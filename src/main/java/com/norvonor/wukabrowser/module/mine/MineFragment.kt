@@ -10,7 +10,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.norvonor.wukabrowser.databinding.FragmentMineBinding
 import com.norvonor.wukabrowser.module.mine.vip.VipFragment
 import window.WindowUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The "mine" page, built on the shared mine screen; this subclass supplies its view model, VIP

@@ -12,12 +12,12 @@ class LocationHelper {
          */
         lateinit var locationHelper: LocationHelper
     }
-    val applicationLazy = lazy { KoinJavaComponent.inject(Application::class.java).value }
+    val applicationLazy = lazy { KoinJavaComponent.inject<Application>(Application::class.java).value }
     val locationState = ObservableField(1)
     /**
      * Resolved on first use; the cast fails unless the injected Application is an AhzyApplication.
      */
-    val ahzyAppLazy = lazy { KoinJavaComponent.inject(Application::class.java).value as AhzyApplication }
+    val ahzyAppLazy = lazy { KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication }
 
 
 }

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The root mapper that DataBindingUtil creates by name (normally generated): the app's and the calendar module's. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.norvonor.wukabrowser.DataBinderMapperImpl());
+  }
+}

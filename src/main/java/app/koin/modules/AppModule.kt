@@ -1,0 +1,14 @@
+package app.koin.modules
+
+import com.norvonor.wukabrowser.module.main.MainViewModel
+import com.norvonor.wukabrowser.module.mine.MineViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+val appModule = module {
+    single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+    viewModel { MainViewModel(get()) }
+    viewModel { MineViewModel(get()) }
+}

@@ -1,0 +1,158 @@
+package com.norvonor.wukabrowser.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.norvonor.wukabrowser.R;
+
+/**
+ * Binds the version text to viewModel.versionName and the VIP row to page.openVipPage().
+ */
+public class FragmentMineBindingImpl extends FragmentMineBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.aTNativeAdView, 3);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  // listeners
+  private OnClickListenerImpl mPageOpenVipPageAndroidViewViewOnClickListener;
+
+  public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.anythink.nativead.api.ATNativeAdView) bindings[3]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (30 == variableId) {
+        setPage((com.norvonor.wukabrowser.module.mine.MineFragment) variable);
+    }
+    else if (37 == variableId) {
+        setViewModel((com.norvonor.wukabrowser.module.mine.MineViewModel) variable);
+    }
+    else {
+        variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable com.norvonor.wukabrowser.module.mine.MineFragment Page) {
+    this.mPage = Page;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(30);
+    super.requestRebind();
+  }
+  @Override
+  public void setViewModel(@Nullable com.norvonor.wukabrowser.module.mine.MineViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(37);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    com.norvonor.wukabrowser.module.mine.MineFragment page = mPage;
+    com.norvonor.wukabrowser.module.mine.MineViewModel viewModel = mViewModel;
+    android.view.View.OnClickListener pageOpenVipPage = null;
+    java.lang.String viewModelVersionName = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+        if (page != null) {
+            pageOpenVipPage = (((mPageOpenVipPageAndroidViewViewOnClickListener == null)
+                ? (mPageOpenVipPageAndroidViewViewOnClickListener = new OnClickListenerImpl())
+                : mPageOpenVipPageAndroidViewViewOnClickListener).setValue(page));
+        }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        if (viewModel != null) {
+            viewModelVersionName = viewModel.getVersionName();
+        }
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+        this.mboundView1.setOnClickListener(pageOpenVipPage);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView2, viewModelVersionName);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+    private com.norvonor.wukabrowser.module.mine.MineFragment value;
+    public OnClickListenerImpl setValue(com.norvonor.wukabrowser.module.mine.MineFragment value) {
+        this.value = value;
+        return value == null ? null : this;
+    }
+    @Override
+    public void onClick(android.view.View arg0) {
+        this.value.openVipPage();
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package tabclick
+
+class TabClickHelper {
+    interface OnTabClickListener {
+        fun onTabClicked(position: Int)
+    }
+}
