@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Callback for taps on a child view inside a list item.
  */
-interface ItemChildClickListener<T> {
+interface ItemChildClickListener {
 
     /**
      * item子view 点击回调
@@ -14,5 +14,5 @@ interface ItemChildClickListener<T> {
      * @param item T
      * @param position Int
      */
-    fun onItemChildClick(itemView: View, view: View, item: T, position: Int)
+    fun onItemChildClick(itemView: View, view: View, item: Any, position: Int)
 }

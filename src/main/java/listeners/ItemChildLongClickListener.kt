@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Callback for long presses on a child view inside a list item; returning true consumes the press.
  */
-interface ItemChildLongClickListener<T> {
+interface ItemChildLongClickListener {
 
     /**
      * item子view 长按回调
@@ -14,5 +14,5 @@ interface ItemChildLongClickListener<T> {
      * @param item T
      * @return Boolean
      */
-    fun onItemChildLongClick(itemView: View, view: View, item: T):Boolean
+    fun onItemChildLongClick(itemView: View, view: View, item: Any):Boolean
 }

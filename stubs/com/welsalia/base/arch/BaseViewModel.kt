@@ -3,5 +3,24 @@ package com.welsalia.base.arch
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
-open class BaseViewModel(app: Application) : AndroidViewModel(app)
+open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+    init {
+        if (isRegisterEventBus()) EventBus.getDefault().register(this)
+    }
+
+    /** True registers this view model's @Subscribe methods with EventBus while it lives. */
+    open fun isRegisterEventBus(): Boolean = false
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    override fun onCleared() {
+        super.onCleared()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+}

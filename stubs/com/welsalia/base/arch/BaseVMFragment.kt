@@ -1,0 +1,61 @@
+// Stand-in for the maker's base library (com.welsalia.base), which no registry serves: a fragment page whose
+// data binding VB is inflated from its type argument, with its view model and the page's back action.
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import android.widget.FrameLayout
+import androidx.viewbinding.ViewBinding
+import state.PageState
+import java.lang.reflect.ParameterizedType
+
+abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
+    lateinit var mViewBinding: VB
+    val binding: VB get() = mViewBinding
+    val dataBinding: VB get() = mViewBinding
+
+    fun requireBinding(): VB = mViewBinding
+
+    abstract fun getViewModel(): BaseViewModel
+
+    /** True covers the page with the loading layout of [getPageStateConfig] when it opens. */
+    open fun shouldLoadOnCreate(): Boolean = false
+
+    open fun getPageStateConfig(): PageState.Config? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        var type = javaClass.genericSuperclass
+        while (!(type is ParameterizedType && type.rawType == BaseVMFragment::class.java)) {
+            type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
+        }
+        val bindingClass = type.actualTypeArguments[0] as Class<*>
+        @Suppress("UNCHECKED_CAST")
+        mViewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
+            .invoke(null, inflater, container, false) as VB
+        return mViewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val config = getPageStateConfig()
+        if (shouldLoadOnCreate() && config != null && view is ViewGroup) {
+            val loading = layoutInflater.inflate(config.loadingLayout, view, false)
+            loading.setOnClickListener(config.tracker)
+            view.addView(loading, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            view.postDelayed({ view.removeView(loading) }, config.loadingMillis.toLong())
+        }
+        onFragmentCreated(view, savedInstanceState)
+    }
+
+    open fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {}
+
+    /** Closes the page: its activity when the page is the activity's only content, else the page itself. */
+    fun finish() {
+        if (parentFragmentManager.backStackEntryCount > 0) parentFragmentManager.popBackStack() else requireActivity().finish()
+    }
+
+    fun onClickBack() = finish()
+}
