@@ -31,7 +31,7 @@ class DialogClickListener(val type: Int, val param: Any?, val param2: Any?, val 
             }
             else -> {
                 val dialog = param2 as CommonBindDialog
-                val videoUrl = (param as VideoDetailItemFragment).getViewModel().video.value
+                val videoUrl = (param as VideoDetailItemFragment).getViewModel().videoBean.value
                 // A missing video or URL skips the copy, yet the toast still shows.
                 videoUrl?.url?.let {
                     ClipboardUtil.copyText(dialog.requireContext(), it)

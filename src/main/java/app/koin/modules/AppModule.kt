@@ -1,7 +1,10 @@
 package app.koin.modules
 
+import com.norvonor.wukabrowser.module.dxj.search.SearchViewModel
 import com.norvonor.wukabrowser.module.main.MainViewModel
 import com.norvonor.wukabrowser.module.mine.MineViewModel
+import com.norvonor.wukabrowser.module.video.VideoDetailItemViewModel
+import com.norvonor.wukabrowser.module.video.VideoSampleRingtoneViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -11,4 +14,7 @@ val appModule = module {
     single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     viewModel { MainViewModel(get()) }
     viewModel { MineViewModel(get()) }
+    viewModel { SearchViewModel(get(), get()) }
+    viewModel { VideoDetailItemViewModel(get(), get()) }
+    viewModel { VideoSampleRingtoneViewModel(get(), get()) }
 }

@@ -8,8 +8,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norvonor.wukabrowser.databinding.DialogShareLayoutBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentRecommendBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentSearchBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentVideoBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemCommentBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemDramaBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemSearchBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemVideoBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemVideoPlayBindingImpl;
 
 import io.legado.app.R;
 
@@ -26,9 +36,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local indexes start at 1 because the lookup below returns 0 for an unknown layout id. Each
    * index must be unique and greater than zero, or getDataBinder treats the layout as unknown.
    */
+  private static final int LAYOUT_DIALOGSHARELAYOUT = 29;
+
+  private static final int LAYOUT_DIALOGVIDEO = 31;
+
   private static final int LAYOUT_FRAGMENTMINE = 52;
 
+  private static final int LAYOUT_FRAGMENTRECOMMEND = 56;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 57;
+
   private static final int LAYOUT_FRAGMENTTABHOME = 60;
+
+  private static final int LAYOUT_FRAGMENTVIDEO = 64;
+
+  private static final int LAYOUT_ITEMCOMMENT = 74;
+
+  private static final int LAYOUT_ITEMDRAMA = 75;
+
+  private static final int LAYOUT_ITEMSEARCH = 94;
+
+  private static final int LAYOUT_ITEMVIDEO = 97;
+
+  private static final int LAYOUT_ITEMVIDEOPLAY = 98;
 
   // Maps layout resource ids to the local layout indexes above.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
@@ -36,8 +66,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each key must equal the value stored for the same layout in LayoutTags.tagToLayoutId, so
     // that getLayoutId and getDataBinder agree on which id names which layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558558, LAYOUT_DIALOGSHARELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558568, LAYOUT_DIALOGVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558677, LAYOUT_FRAGMENTRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558678, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558685, LAYOUT_FRAGMENTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558706, LAYOUT_ITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558707, LAYOUT_ITEMDRAMA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558740, LAYOUT_ITEMSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558749, LAYOUT_ITEMVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558750, LAYOUT_ITEMVIDEOPLAY);
   }
 
   @Override
@@ -65,17 +105,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException. It does not return null, so a view inflated from another layout
       // under a matching id fails loudly.
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGSHARELAYOUT: {
+          if ("layout/dialog_share_layout_0".equals(tag)) {
+            return new DialogShareLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVIDEO: {
+          if ("layout/dialog_video_0".equals(tag)) {
+            return new DialogVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRECOMMEND: {
+          if ("layout/fragment_recommend_0".equals(tag)) {
+            return new FragmentRecommendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCH: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTABHOME: {
           if ("layout/fragment_tab_home_0".equals(tag)) {
             return new FragmentTabHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEO: {
+          if ("layout/fragment_video_0".equals(tag)) {
+            return new FragmentVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMENT: {
+          if ("layout/item_comment_0".equals(tag)) {
+            return new ItemCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDRAMA: {
+          if ("layout/item_drama_0".equals(tag)) {
+            return new ItemDramaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCH: {
+          if ("layout/item_search_0".equals(tag)) {
+            return new ItemSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIDEO: {
+          if ("layout/item_video_0".equals(tag)) {
+            return new ItemVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIDEOPLAY: {
+          if ("layout/item_video_play_0".equals(tag)) {
+            return new ItemVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video_play is invalid. Received: " + tag);
         }
       }
     }
@@ -182,8 +282,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(108);
 
     static {
+      tagToLayoutId.put("layout/dialog_share_layout_0", 2131558558);
+      tagToLayoutId.put("layout/dialog_video_0", 2131558568);
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
+      tagToLayoutId.put("layout/fragment_recommend_0", 2131558677);
+      tagToLayoutId.put("layout/fragment_search_0", 2131558678);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
+      tagToLayoutId.put("layout/fragment_video_0", 2131558685);
+      tagToLayoutId.put("layout/item_comment_0", 2131558706);
+      tagToLayoutId.put("layout/item_drama_0", 2131558707);
+      tagToLayoutId.put("layout/item_search_0", 2131558740);
+      tagToLayoutId.put("layout/item_video_0", 2131558749);
+      tagToLayoutId.put("layout/item_video_play_0", 2131558750);
     }
   }
 }

@@ -26,7 +26,7 @@ class ItemClickListener(val fragment: MYBaseFragment<*, *>, val which: Int) : It
                 val searchFragment = fragment as SearchFragment
                 val queryHistory = item as QueryHistory
                 // Case 1 puts the clicked history text into the search box.
-                searchFragment.provideViewModel().searchText.value = queryHistory.str
+                searchFragment.getViewModel().searchText.value = queryHistory.str
             }
             else -> {
                 // Any other value is treated as the weather case and needs a WeatherCityFragment

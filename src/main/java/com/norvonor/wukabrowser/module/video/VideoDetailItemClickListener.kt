@@ -27,10 +27,10 @@ class VideoDetailItemClickListener(
                 val fragment = target as VideoDetailItemFragment
                 // Toggles the "love" icon between its two states
                 if (fragment.loveState == 0) {
-                    (fragment.getBinding() as ItemVideoPlayBinding).btnIdLove.setImageResource(2131231227)
+                    (fragment.binding as ItemVideoPlayBinding).btnIdLove.setImageResource(2131231227)
                     fragment.loveState = 1
                 } else {
-                    (fragment.getBinding() as ItemVideoPlayBinding).btnIdLove.setImageResource(2131231226)
+                    (fragment.binding as ItemVideoPlayBinding).btnIdLove.setImageResource(2131231226)
                     fragment.loveState = 0
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -30,7 +30,7 @@ class VideoDetailItemMultiClickListener(
             0 -> {
                 val fragment = target as VideoDetailItemFragment
                 // Builds a fresh dialog on every tap and shows it over the fragment.
-                bindDialog(VideoDetailItemFragment.DialogBindAction(fragment)).show(fragment)
+                bindDialog(VideoDetailItemBindAction(fragment)).show(fragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 -> {

@@ -1,0 +1,12 @@
+// Stand-in for the reader module (io.legado.app), which is not here and which nothing here opens: the class, and the
+// click handler of it that the app's merged listeners forward to, which does nothing.
+package io.legado.app.ui.book.bookmark
+
+import android.view.View
+
+class BookmarkDialog {
+    companion object {
+        @JvmStatic
+        fun m(target: BookmarkDialog, v: View) {}
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the reader module (io.legado.app), which is not here and which nothing here opens: the class, and the
+// click handler of it that the app's merged listeners forward to, which does nothing.
+package io.legado.app.ui.widget
+
+import android.view.View
+
+class DetailSeekBar {
+    companion object {
+        @JvmStatic
+        fun a(target: DetailSeekBar, v: View) {}
+    }
+}
