@@ -9,8 +9,8 @@ import com.welsalia.base.util.ClipboardUtil
 import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBinding
 import com.norvonor.wukabrowser.module.video.VideoDetailItemFragment
 import com.rainy.dialog.CommonBindDialog
-import utils.PreferenceUtil
-import utils.ToastUtil
+import util.PreferenceUtil
+import util.ToastUtil
 
 /**
  * The meaning of the three params depends on type; casts fail when the wrong objects are passed.
@@ -24,7 +24,7 @@ class DialogClickListener(val type: Int, val param: Any?, val param2: Any?, val 
             // "engine", so both agree.
             1 -> {
                 (param as DialogEngineLayoutBinding).type = 1
-                PreferenceUtil.putValue(param2 as CommonBindDialog, "engine", 1)
+                PreferenceUtil.putValue(param2 as CommonBindDialog<*>, "engine", 1)
                 ToastUtil.showToast(param2, "搜索引擎已切换为百度")
                 (param3 as Dialog?)?.dismiss()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

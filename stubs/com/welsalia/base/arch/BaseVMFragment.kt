@@ -27,11 +27,15 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     open fun getPageStateConfig(): PageState.Config? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // VB is the first binding class among the type arguments, from the page's class up (a base page may pass
+        // its own type variable on).
         var type = javaClass.genericSuperclass
-        while (!(type is ParameterizedType && type.rawType == BaseVMFragment::class.java)) {
+        var bindingClass: Class<*>? = null
+        while (bindingClass == null) {
+            bindingClass = (type as? ParameterizedType)?.actualTypeArguments
+                ?.firstOrNull { it is Class<*> && ViewBinding::class.java.isAssignableFrom(it) } as Class<*>?
             type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
         }
-        val bindingClass = type.actualTypeArguments[0] as Class<*>
         @Suppress("UNCHECKED_CAST")
         mViewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
             .invoke(null, inflater, container, false) as VB

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
-open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
     init {
         if (isRegisterEventBus()) EventBus.getDefault().register(this)
     }

@@ -1,7 +1,9 @@
 package app.koin.modules
 
 import com.norvonor.wukabrowser.module.main.MainViewModel
+import com.norvonor.wukabrowser.module.main.SystemSettingViewModel
 import com.norvonor.wukabrowser.module.mine.MineViewModel
+import com.norvonor.wukabrowser.module.mine.vip.VipViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -11,4 +13,6 @@ val appModule = module {
     single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     viewModel { MainViewModel(get()) }
     viewModel { MineViewModel(get()) }
+    viewModel { SystemSettingViewModel(get()) }
+    viewModel { VipViewModel(get()) }
 }

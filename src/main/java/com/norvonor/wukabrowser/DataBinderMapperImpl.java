@@ -8,8 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
 
 import io.legado.app.R;
 
@@ -26,9 +29,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local indexes start at 1 because the lookup below returns 0 for an unknown layout id. Each
    * index must be unique and greater than zero, or getDataBinder treats the layout as unknown.
    */
+  private static final int LAYOUT_DIALOGENGINELAYOUT = 16;
+
   private static final int LAYOUT_FRAGMENTMINE = 52;
 
+  private static final int LAYOUT_FRAGMENTSYSTEMSETTING = 59;
+
   private static final int LAYOUT_FRAGMENTTABHOME = 60;
+
+  private static final int LAYOUT_FRAGMENTVIP = 67;
 
   // Maps layout resource ids to the local layout indexes above.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
@@ -36,8 +45,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each key must equal the value stored for the same layout in LayoutTags.tagToLayoutId, so
     // that getLayoutId and getDataBinder agree on which id names which layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558680, LAYOUT_FRAGMENTSYSTEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
   }
 
   @Override
@@ -65,17 +77,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException. It does not return null, so a view inflated from another layout
       // under a matching id fails loudly.
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGENGINELAYOUT: {
+          if ("layout/dialog_engine_layout_0".equals(tag)) {
+            return new DialogEngineLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_engine_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSYSTEMSETTING: {
+          if ("layout/fragment_system_setting_0".equals(tag)) {
+            return new FragmentSystemSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_system_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTABHOME: {
           if ("layout/fragment_tab_home_0".equals(tag)) {
             return new FragmentTabHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIP: {
+          if ("layout/fragment_vip_0".equals(tag)) {
+            return new FragmentVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
       }
     }
@@ -182,8 +212,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(108);
 
     static {
+      tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
+      tagToLayoutId.put("layout/fragment_system_setting_0", 2131558680);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
+      tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
     }
   }
 }

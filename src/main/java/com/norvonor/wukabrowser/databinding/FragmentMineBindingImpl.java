@@ -10,9 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.norvonor.wukabrowser.R;
+import com.norvonor.wukabrowser.module.main.SystemSettingFragment;
+import com.welsalia.base.util.FragmentRouter;
 
 /**
- * Binds the version text to viewModel.versionName and the VIP row to page.openVipPage().
+ * Binds the version text to viewModel.versionName, the VIP row to page.openVipPage() and the
+ * permission row to the system setting page.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -24,7 +27,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.aTNativeAdView, 3);
+    sViewsWithIds.put(R.id.aTNativeAdView, 4);
   }
   // views
   @NonNull
@@ -33,15 +36,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   private final android.widget.TextView mboundView1;
   @NonNull
   private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
   // listeners
   private OnClickListenerImpl mPageOpenVipPageAndroidViewViewOnClickListener;
+  private OnClickListenerImpl1 mPageOpenSystemSettingAndroidViewViewOnClickListener;
 
   public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.anythink.nativead.api.ATNativeAdView) bindings[3]
+        , (com.anythink.nativead.api.ATNativeAdView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -49,6 +55,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -120,6 +128,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     com.norvonor.wukabrowser.module.mine.MineFragment page = mPage;
     com.norvonor.wukabrowser.module.mine.MineViewModel viewModel = mViewModel;
     android.view.View.OnClickListener pageOpenVipPage = null;
+    android.view.View.OnClickListener pageOpenSystemSetting = null;
     java.lang.String viewModelVersionName = null;
 
     if ((dirtyFlags & 0x5L) != 0) {
@@ -127,6 +136,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             pageOpenVipPage = (((mPageOpenVipPageAndroidViewViewOnClickListener == null)
                 ? (mPageOpenVipPageAndroidViewViewOnClickListener = new OnClickListenerImpl())
                 : mPageOpenVipPageAndroidViewViewOnClickListener).setValue(page));
+            pageOpenSystemSetting = (((mPageOpenSystemSettingAndroidViewViewOnClickListener == null)
+                ? (mPageOpenSystemSettingAndroidViewViewOnClickListener = new OnClickListenerImpl1())
+                : mPageOpenSystemSettingAndroidViewViewOnClickListener).setValue(page));
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
@@ -136,6 +148,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
         this.mboundView1.setOnClickListener(pageOpenVipPage);
+        this.mboundView3.setOnClickListener(pageOpenSystemSetting);
     }
     if ((dirtyFlags & 0x6L) != 0) {
         TextViewBindingAdapter.setText(this.mboundView2, viewModelVersionName);
@@ -153,6 +166,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public void onClick(android.view.View arg0) {
         this.value.openVipPage();
+    }
+  }
+  public static class OnClickListenerImpl1 implements android.view.View.OnClickListener {
+    private com.norvonor.wukabrowser.module.mine.MineFragment value;
+    public OnClickListenerImpl1 setValue(com.norvonor.wukabrowser.module.mine.MineFragment value) {
+        this.value = value;
+        return value == null ? null : this;
+    }
+    @Override
+    public void onClick(android.view.View arg0) {
+        FragmentRouter.with(this.value).push(SystemSettingFragment.class);
     }
   }
 }

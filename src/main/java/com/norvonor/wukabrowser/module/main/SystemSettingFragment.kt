@@ -8,14 +8,14 @@ import android.view.accessibility.AccessibilityManager
 import com.welsalia.base.arch.BaseViewModel
 import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowUtils
 
-class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding>() {
+class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding, SystemSettingViewModel>() {
 
     private val viewModel by viewModel<SystemSettingViewModel>()
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBinding
 import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.EngineClickListener
 import com.rainy.dialog.CommonBindDialog
-import preference.PreferenceUtil
+import util.PreferenceUtil
 import listeners.DialogClickListener
 import listeners.EngineDialogClickListener
 

@@ -18,7 +18,7 @@ class EngineClickListener private constructor(private val type: Int,
      * Type 1 switches the engine; type 0 shares the current link. The private constructor keeps
      * each type tied to its argument types.
      */
-    constructor(binding: DialogEngineLayoutBinding, dialog: CommonBindDialog, dialogDestroy: Dialog?) : this(1, binding, dialog, dialogDestroy)
+    constructor(binding: DialogEngineLayoutBinding, dialog: CommonBindDialog<DialogEngineLayoutBinding>, dialogDestroy: Dialog?) : this(1, binding, dialog, dialogDestroy)
 
     /**
      * Argument order differs from the signature: dialog goes into anyTwo and dialogDestroy into
@@ -38,7 +38,7 @@ class EngineClickListener private constructor(private val type: Int,
 
             else-> {
                 val fragment = any as DialogEngineLayoutBinding
-                val dialog = anyTwo as CommonBindDialog
+                val dialog = anyTwo as CommonBindDialog<*>
                 // Engine 3 is written to the binding for the UI and to preferences under "engine"
                 // so it persists.
                 fragment.type = 3

@@ -1,0 +1,78 @@
+package com.norvonor.wukabrowser.module.mine
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.anythink.nativead.api.ATNativeAdView
+import com.norvonor.wukabrowser.R
+import com.norvonor.wukabrowser.module.main.MainActivity
+import com.norvonor.wukabrowser.module.mine.vip.VipFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.wechatloginpay.PayHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/** Starts the app and goes to the mine tab as a user would. */
+fun openMineTab(): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val tabs = activity.mViewBinding.tabhost.tabWidget
+    (0 until tabs.childCount).map { tabs.getChildTabViewAt(it) as TextView }.first { it.text == "我的" }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+/** Taps a row of the mine page and gives the page that it starts, to be opened. */
+fun startedFromMine(rowId: Int): ActivityController<FragmentContainerActivity> {
+    val main = openMineTab()
+    main.requireViewById<View>(rowId).performClick()
+    return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MineTabTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+        PayHelper.setPaidForTest(false)
+    }
+
+    @Test
+    fun showsVersionAndRowsWithTheAdLeftOut() {
+        val activity = openMineTab()
+        assertEquals("1.0.0", activity.requireViewById<TextView>(R.id.tv_version).text.toString())
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.tv_vip).visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.tv_system_setting).visibility)
+        val ad = activity.requireViewById<ATNativeAdView>(R.id.aTNativeAdView)
+        assertEquals(View.GONE, ad.visibility)
+        assertEquals(0, ad.childCount)
+    }
+
+    @Test
+    fun vipPurchaseAnswersUnpaid() {
+        val page = startedFromMine(R.id.tv_vip).setup().get()
+        assertEquals(VipFragment::class.java, page.supportFragmentManager.fragments.single().javaClass)
+        val state = page.requireViewById<TextView>(R.id.tv_vip_state)
+        assertEquals("未开通会员", state.text.toString())
+        page.requireViewById<View>(R.id.btn_buy).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertEquals("未开通会员", state.text.toString())
+    }
+
+    @Test
+    fun vipTurnsOnOnlyWhenThePayServiceAnswersPaid() {
+        val page = startedFromMine(R.id.tv_vip).setup().get()
+        PayHelper.setPaidForTest(true)
+        page.requireViewById<View>(R.id.btn_buy).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("已开通会员", page.requireViewById<TextView>(R.id.tv_vip_state).text.toString())
+    }
+}
