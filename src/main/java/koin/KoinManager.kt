@@ -9,7 +9,7 @@ object KoinManager {
     /**
      * Null until startKoin succeeds; set once and never cleared here.
      */
-    private var koinApplication: org.koin.core.a_2? = null
+    private var koinApplication: org.koin.core.Koin? = null
 
     /**
      * Get the started instance of Koin.
@@ -17,7 +17,7 @@ object KoinManager {
      * @return The started instance of Koin.
      * @throws IllegalStateException if Koin has not been started.
      */
-    fun getKoinApplication(): org.koin.core.a_2 {
+    fun getKoinApplication(): org.koin.core.Koin {
         // Callers must start Koin first or this throws.
         return koinApplication ?: throw IllegalStateException("KoinApplication has not been started")
     }
@@ -28,11 +28,11 @@ object KoinManager {
      * @param koinApplication The KoinApplication to start with.
      * @throws KoinAppAlreadyStartedException if a Koin instance has already been started.
      */
-    fun startKoin(koinApplication: org.koin.core.b) {
+    fun startKoin(koinApplication: org.koin.core.KoinApplication) {
         // A second start is rejected instead of replacing the running instance.
         if (KoinManager.koinApplication != null) {
             throw KoinAppAlreadyStartedException("A Koin Application has already been started")
         }
-        KoinManager.koinApplication = koinApplication.a
+        KoinManager.koinApplication = koinApplication.koin
     }
 }

@@ -1,12 +1,12 @@
 package koin
 
-import module.KoinModule
+import org.koin.core.module.Module as KoinModule
 
 /**
  * Requires Koin to be started; locks on KoinManager so concurrent loads run one at a time.
  */
 fun loadModules(modules: List<KoinModule>) {
     synchronized(KoinManager) {
-        org.koin.core.a_2.c(KoinManager.getKoinApplication(), modules)
+        KoinManager.getKoinApplication().loadModules(modules)
     }
 }

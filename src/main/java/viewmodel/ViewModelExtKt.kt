@@ -1,6 +1,7 @@
 package viewmodel
 
 import beans.ViewModelDefinitionHolder
+import beans.extras
 
 /**
  * Marks the holder's definition through its extras map under the "isViewModel" key.

@@ -158,7 +158,7 @@ public final class CloudMsgUploader {
      */
     public static void sendUploadInfo(UploadInfo uploadInfo) {
         if (SdkState.debugEnabled) {
-            com.google.gson.internal.b.a(new String[]{"uploadInfo=" + uploadInfo});
+            android.util.Log.d("CloudMsgUploader", "uploadInfo=" + uploadInfo);
         }
 
         HttpURLConnection conn = null;

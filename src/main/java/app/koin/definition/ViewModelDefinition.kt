@@ -1,6 +1,7 @@
 package app.koin.definition
 
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.properties
 
 // 标记是不是viewmodel用的
 fun BeanDefinition<*>.setIsViewModel() {
