@@ -14,12 +14,14 @@ object CalendarHelper {
     /**
      * Built once from the Application context, so holding it statically does not pin an Activity.
      */
-    val calendarView: CalendarView
+    private val calendarView: CalendarView
     init {
-        val context by org.koin.java.b.c(Application::class.java)
+        val context by org.koin.java.KoinJavaComponent.inject<Application>(Application::class.java)
         val cd = Calendar()
         calendarView = CalendarView(context)
     }
+
+    fun getCalendarView(): CalendarView = calendarView
 
     // 输入格式：yyyy年MM月dd日
     fun formatWeekday(nowday: String): String {

@@ -2,6 +2,7 @@ package window
 
 import android.app.Activity
 import android.graphics.Color
+import android.os.Build
 import android.view.View
 import android.view.WindowManager
 
@@ -24,6 +25,15 @@ object WindowUtils {
     }
 
     fun setupStatusBar(activity: Activity?) = setLightStatusBar(activity)
+
+    /** White navigation bar with dark buttons, for light pages. */
+    fun setupNavigationBar(activity: Activity?) {
+        val window = activity?.window ?: return
+        window.navigationBarColor = Color.WHITE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+        }
+    }
 
     fun setNoBar(activity: Activity) = activity.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
 }

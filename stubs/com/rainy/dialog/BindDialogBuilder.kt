@@ -7,4 +7,7 @@ object BindDialogBuilder {
     fun <VB : ViewDataBinding> build(config: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> = bindDialog(config)
 
     fun <VB : ViewDataBinding> create(config: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> = bindDialog(config)
+
+    @JvmName("createCommon")
+    fun create(config: (CommonDialog) -> Unit): CommonDialog = CommonDialog().also(config)
 }

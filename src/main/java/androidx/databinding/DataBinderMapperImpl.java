@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.norvonor.wukabrowser.DataBinderMapperImpl());
+    addMapper(new com.welsalia.kjzl.lib_calendar_view.DataBinderMapperImpl());
   }
 }

@@ -62,4 +62,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     }
 
     fun onClickBack() = finish()
+
+    fun goBack() = finish()
 }

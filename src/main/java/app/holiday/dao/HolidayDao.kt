@@ -10,10 +10,10 @@ import com.welsalia.kjzl.lib_calendar_view.db.entity.HolidayDataEntity
 @Dao
 interface HolidayDao {
     /**
-     * Highest id comes first; the result is typed Any?, so callers must cast it.
+     * Highest id comes first.
      */
     @Query("select * from tb_holiday_data order by id desc")
-    fun getAllHolidays(): Any?
+    fun getAll(): List<HolidayDataEntity>
 
     @Insert
     suspend fun insert(holiday: HolidayDataEntity): Long

@@ -6,5 +6,5 @@ import org.koin.dsl.module
 
 val homeModule = module {
     // No qualifier, so it resolves by type alone; application is taken from Koin.
-    viewModel(null) { HomeFragmentViewModel(application = get()) }
+    viewModel(null) { HomeFragmentViewModel(app = get()) }
 }

@@ -58,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // class is looked up through these mappers.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.kjzl.lib_calendar_view.DataBinderMapperImpl());
     return result;
   }
 

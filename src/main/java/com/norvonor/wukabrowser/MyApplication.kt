@@ -3,6 +3,7 @@ package com.norvonor.wukabrowser
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import app.koin.modules.appModule
+import app.koin.modules.homeModule
 import com.norvonor.wukabrowser.module.weather.LocationHelper
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
@@ -23,7 +24,7 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            modules(appModule)
+            modules(appModule, homeModule)
         }
         LocationHelper.locationHelper = LocationHelper()
     }

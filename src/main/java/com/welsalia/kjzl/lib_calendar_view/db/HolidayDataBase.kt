@@ -2,7 +2,7 @@ package com.welsalia.kjzl.lib_calendar_view.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import dao.HolidayDao
+import app.holiday.dao.HolidayDao
 import com.welsalia.kjzl.lib_calendar_view.db.entity.HolidayDataEntity
 
 /**

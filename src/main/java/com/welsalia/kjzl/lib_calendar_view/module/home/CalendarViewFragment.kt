@@ -9,7 +9,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import holiday.HolidayYearResponse
 import holiday.saveHoliday
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowUtils
 
 /**
@@ -23,7 +23,7 @@ class CalendarViewFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, Hom
      * Fetches the year's holidays and stores each entry; failures are swallowed so a bad response
      * or one unsavable date never interrupts the page.
      */
-    private suspend fun getToOnline() {
+    suspend fun fetchHolidayYear() {
         val req = SimpleHttpUtil.create("http://timor.tech/api/holiday/year").apply {
             header("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/15.6 Safari/605.1.15")
         }
@@ -76,7 +76,7 @@ class CalendarViewFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, Hom
         // Runs in the view model's scope, so the network call outlives neither the view model nor
         // blocks view setup.
         getViewModel().launch {
-            getToOnline()
+            loadHolidays()
         }
     }
 
@@ -116,3 +116,6 @@ class CalendarViewFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, Hom
     }
 
 }
+
+/** The page's view model, as the page's helpers read it. */
+val CalendarViewFragment.viewModel: HomeFragmentViewModel get() = getViewModel()

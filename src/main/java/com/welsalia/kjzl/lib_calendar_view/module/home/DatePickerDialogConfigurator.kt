@@ -38,7 +38,7 @@ class DatePickerDialogConfigurator(
                 }
             dialogView.findViewById<IndicatorView>(
                 R.id.indicatorView
-            ).setOnIndicatorChangedListener { activeIndex, inactiveIndex ->
+            ).setOnIndicatorChangedListener { inactiveIndex, activeIndex ->
                 when (activeIndex) {
                     // Indicator index 0 switches the picker to Gregorian dates and 1 to lunar;
                     // other indices change nothing.

@@ -28,7 +28,7 @@ suspend fun CalendarViewFragment.loadHolidays() {
             }
         }
     }
-    val dao = HolidayDataBase.instance!!.holidayDao
+    val dao = HolidayDataBase.instance!!.holidayDao()
 
     // 尝试从本地读取数据，如果读取为空或年份不同，则重新拉取
     val list = dao.getAll()

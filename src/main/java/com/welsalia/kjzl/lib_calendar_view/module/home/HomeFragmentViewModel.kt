@@ -34,4 +34,11 @@ class HomeFragmentViewModel(app: Application) : MYBaseViewModel(app) {
     val currentMonth = CalendarHelper.getCalendarView().let { ObservableField(it.curMonth) }
     val currentDay = CalendarHelper.getCalendarView().let { ObservableField(it.curDay) }
 
+    /**
+     * The year whose holidays the page marks: the year of the page's calendar, taken by [css].
+     */
+    val loadedYear = ObservableField<Int>()
+
+    fun css(page: CalendarViewFragment) = loadedYear.set(page.binding.calendarView.curYear)
+
 }

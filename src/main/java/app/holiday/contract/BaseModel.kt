@@ -1,0 +1,4 @@
+package app.holiday.contract
+
+/** The common type of the models. */
+interface BaseModel
