@@ -8,13 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogShareLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentRecommendBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSearchBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVideoBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemCommentBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemDramaBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchBindingImpl;
@@ -36,6 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local indexes start at 1 because the lookup below returns 0 for an unknown layout id. Each
    * index must be unique and greater than zero, or getDataBinder treats the layout as unknown.
    */
+  private static final int LAYOUT_DIALOGENGINELAYOUT = 16;
+
   private static final int LAYOUT_DIALOGSHARELAYOUT = 29;
 
   private static final int LAYOUT_DIALOGVIDEO = 31;
@@ -46,9 +51,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSEARCH = 57;
 
+  private static final int LAYOUT_FRAGMENTSYSTEMSETTING = 59;
+
   private static final int LAYOUT_FRAGMENTTABHOME = 60;
 
   private static final int LAYOUT_FRAGMENTVIDEO = 64;
+
+  private static final int LAYOUT_FRAGMENTVIP = 67;
 
   private static final int LAYOUT_ITEMCOMMENT = 74;
 
@@ -66,13 +75,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each key must equal the value stored for the same layout in LayoutTags.tagToLayoutId, so
     // that getLayoutId and getDataBinder agree on which id names which layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558558, LAYOUT_DIALOGSHARELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558568, LAYOUT_DIALOGVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558677, LAYOUT_FRAGMENTRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558678, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558680, LAYOUT_FRAGMENTSYSTEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558685, LAYOUT_FRAGMENTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558706, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558707, LAYOUT_ITEMDRAMA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558740, LAYOUT_ITEMSEARCH);
@@ -86,6 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // class is looked up through these mappers.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.kjzl.lib_calendar_view.DataBinderMapperImpl());
     return result;
   }
 
@@ -105,6 +118,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException. It does not return null, so a view inflated from another layout
       // under a matching id fails loudly.
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGENGINELAYOUT: {
+          if ("layout/dialog_engine_layout_0".equals(tag)) {
+            return new DialogEngineLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_engine_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSHARELAYOUT: {
           if ("layout/dialog_share_layout_0".equals(tag)) {
             return new DialogShareLayoutBindingImpl(component, view);
@@ -135,6 +154,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSYSTEMSETTING: {
+          if ("layout/fragment_system_setting_0".equals(tag)) {
+            return new FragmentSystemSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_system_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTABHOME: {
           if ("layout/fragment_tab_home_0".equals(tag)) {
             return new FragmentTabHomeBindingImpl(component, view);
@@ -146,6 +171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIP: {
+          if ("layout/fragment_vip_0".equals(tag)) {
+            return new FragmentVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMENT: {
           if ("layout/item_comment_0".equals(tag)) {
@@ -282,13 +313,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(108);
 
     static {
+      tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
       tagToLayoutId.put("layout/dialog_share_layout_0", 2131558558);
       tagToLayoutId.put("layout/dialog_video_0", 2131558568);
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
       tagToLayoutId.put("layout/fragment_recommend_0", 2131558677);
       tagToLayoutId.put("layout/fragment_search_0", 2131558678);
+      tagToLayoutId.put("layout/fragment_system_setting_0", 2131558680);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
       tagToLayoutId.put("layout/fragment_video_0", 2131558685);
+      tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
       tagToLayoutId.put("layout/item_comment_0", 2131558706);
       tagToLayoutId.put("layout/item_drama_0", 2131558707);
       tagToLayoutId.put("layout/item_search_0", 2131558740);
