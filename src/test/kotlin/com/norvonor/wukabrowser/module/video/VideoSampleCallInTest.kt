@@ -83,4 +83,13 @@ class VideoSampleCallInTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("未授予权限，无法设置来电秀", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun alreadyAllowedSetsWithoutAsking() {
+        setWriteSettings(AppOpsManager.MODE_ALLOWED)
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals("来电秀设置成功", ShadowToast.getTextOfLatestToast())
+    }
 }
