@@ -219,6 +219,7 @@ def cfgDir = new File(target, 'generated-test-resources/robolectric')
 def cfg = new File(cfgDir, 'com/android/tools/test_config.properties'); cfg.parentFile.mkdirs()
 cfg.text = "android_merged_manifest=${manifest.absolutePath}\n" +
            "android_resource_apk=${apk.absolutePath}\n" +
+           "android_merged_assets=${new File(base, 'src/main/assets').absolutePath}\n" +
            "android_custom_package=${appPkg}\n"
 def r = new org.apache.maven.model.Resource(); r.directory = cfgDir.path
 project.addTestResource(r)

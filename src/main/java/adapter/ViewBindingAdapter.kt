@@ -9,13 +9,13 @@ import com.bumptech.glide.Glide
 /** The binding adapters that the layouts' bindings call. */
 object ViewBindingAdapter {
     @JvmStatic
-    fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+    fun setOnClick(view: View?, listener: View.OnClickListener?) = view?.setOnClickListener(listener)
 
     @JvmStatic
     fun setOnClick(view: View, action: (() -> Unit)?) = setOnClickAction(view, action)
 
     @JvmStatic
-    fun setOnClickAction(view: View, action: (() -> Unit)?) = view.setOnClickListener(action?.let { { _: View -> it() } })
+    fun setOnClickAction(view: View?, action: (() -> Unit)?) = view?.setOnClickListener(action?.let { { _: View -> it() } })
 
     @JvmStatic
     fun bindClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import state.PageState
 import java.lang.reflect.ParameterizedType
 
@@ -19,6 +20,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     fun requireBinding(): VB = mViewBinding
 
+    /** The page's title bar, where its layout has one. */
+    var topBar: QMUITopBarLayout? = null
+
     abstract fun getViewModel(): BaseViewModel
 
     /** True covers the page with the loading layout of [getPageStateConfig] when it opens. */
@@ -27,8 +31,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     open fun getPageStateConfig(): PageState.Config? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // VB: the first binding class given as the first type argument up the class chain
         var type = javaClass.genericSuperclass
-        while (!(type is ParameterizedType && type.rawType == BaseVMFragment::class.java)) {
+        while (!(type is ParameterizedType && (type.actualTypeArguments[0] as? Class<*>)?.let { ViewBinding::class.java.isAssignableFrom(it) } == true)) {
             type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
         }
         val bindingClass = type.actualTypeArguments[0] as Class<*>
@@ -47,6 +52,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
             view.addView(loading, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             view.postDelayed({ view.removeView(loading) }, config.loadingMillis.toLong())
         }
+        getViewModel().onArguments(arguments)
         onFragmentCreated(view, savedInstanceState)
     }
 

@@ -2,6 +2,8 @@
 package com.welsalia.base.arch
 
 import android.app.Application
+import android.content.Context
+import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +18,11 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     /** True registers this view model's @Subscribe methods with EventBus while it lives. */
     open fun isRegisterEventBus(): Boolean = false
+
+    val mContext: Context get() = getApplication()
+
+    /** Takes the arguments of the page it serves, before the page's views are bound. */
+    open fun onArguments(bundle: Bundle?) {}
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 

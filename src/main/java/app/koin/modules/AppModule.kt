@@ -1,14 +1,37 @@
 package app.koin.modules
 
+import com.norvonor.wukabrowser.data.net.HotApi
+import com.norvonor.wukabrowser.data.net.WeatherApi
+import com.norvonor.wukabrowser.data.net.WebApi
+import com.norvonor.wukabrowser.module.book.BookViewModel
+import com.norvonor.wukabrowser.module.home_page.HomePageViewModel
+import com.norvonor.wukabrowser.module.home_page.search_history_list.SearchHistoryListViewModel
 import com.norvonor.wukabrowser.module.main.MainViewModel
 import com.norvonor.wukabrowser.module.mine.MineViewModel
+import com.norvonor.wukabrowser.module.weather.WeatherAllVm
+import com.norvonor.wukabrowser.module.weather.WeatherPerpoVm
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 val appModule = module {
     single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+    // The app's server: the setting "server_url" (a JVM system property) gives its base URL
+    single {
+        Retrofit.Builder().baseUrl(System.getProperty("server_url", "http://127.0.0.1:8080/"))
+            .addConverterFactory(MoshiConverterFactory.create(get())).build()
+    }
+    single { get<Retrofit>().create(WeatherApi::class.java) }
+    single { get<Retrofit>().create(WebApi::class.java) }
+    single { get<Retrofit>().create(HotApi::class.java) }
     viewModel { MainViewModel(get()) }
     viewModel { MineViewModel(get()) }
+    viewModel { HomePageViewModel(get(), get(), get(), get()) }
+    viewModel { WeatherPerpoVm(get()) }
+    viewModel { WeatherAllVm(get()) }
+    viewModel { BookViewModel(get()) }
+    viewModel { SearchHistoryListViewModel(get()) }
 }

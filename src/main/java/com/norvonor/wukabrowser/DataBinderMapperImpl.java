@@ -8,8 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentHomePageMoreBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentSearchHistoryListBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
 
 import io.legado.app.R;
 
@@ -26,9 +34,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local indexes start at 1 because the lookup below returns 0 for an unknown layout id. Each
    * index must be unique and greater than zero, or getDataBinder treats the layout as unknown.
    */
+  private static final int LAYOUT_FRAGMENTALLCITYWEATHER = 34;
+
+  private static final int LAYOUT_FRAGMENTBOOK = 35;
+
+  private static final int LAYOUT_FRAGMENTHOMEPAGE = 46;
+
+  private static final int LAYOUT_FRAGMENTHOMEPAGEMORE = 47;
+
+  private static final int LAYOUT_FRAGMENTHOMEPAGETAB = 48;
+
   private static final int LAYOUT_FRAGMENTMINE = 52;
 
+  private static final int LAYOUT_FRAGMENTPREPOCITYWEATHER = 55;
+
+  private static final int LAYOUT_FRAGMENTSEARCHHISTORYLIST = 58;
+
   private static final int LAYOUT_FRAGMENTTABHOME = 60;
+
+  private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 95;
 
   // Maps layout resource ids to the local layout indexes above.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
@@ -36,8 +60,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each key must equal the value stored for the same layout in LayoutTags.tagToLayoutId, so
     // that getLayoutId and getDataBinder agree on which id names which layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558643, LAYOUT_FRAGMENTALLCITYWEATHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558646, LAYOUT_FRAGMENTBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558666, LAYOUT_FRAGMENTHOMEPAGEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558667, LAYOUT_FRAGMENTHOMEPAGETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558675, LAYOUT_FRAGMENTPREPOCITYWEATHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558679, LAYOUT_FRAGMENTSEARCHHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
   }
 
   @Override
@@ -65,17 +97,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException. It does not return null, so a view inflated from another layout
       // under a matching id fails loudly.
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTALLCITYWEATHER: {
+          if ("layout/fragment_all_city_weather_0".equals(tag)) {
+            return new FragmentAllCityWeatherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_all_city_weather is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOK: {
+          if ("layout/fragment_book_0".equals(tag)) {
+            return new FragmentBookBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEPAGE: {
+          if ("layout/fragment_home_page_0".equals(tag)) {
+            return new FragmentHomePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEPAGEMORE: {
+          if ("layout/fragment_home_page_more_0".equals(tag)) {
+            return new FragmentHomePageMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEPAGETAB: {
+          if ("layout/fragment_home_page_tab_0".equals(tag)) {
+            return new FragmentHomePageTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page_tab is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPREPOCITYWEATHER: {
+          if ("layout/fragment_prepo_city_weather_0".equals(tag)) {
+            return new FragmentPrepoCityWeatherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_prepo_city_weather is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHHISTORYLIST: {
+          if ("layout/fragment_search_history_list_0".equals(tag)) {
+            return new FragmentSearchHistoryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_history_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTABHOME: {
           if ("layout/fragment_tab_home_0".equals(tag)) {
             return new FragmentTabHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHHISTORYTEXT: {
+          if ("layout/item_search_history_text_0".equals(tag)) {
+            return new ItemSearchHistoryTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_history_text is invalid. Received: " + tag);
         }
       }
     }
@@ -182,8 +262,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(108);
 
     static {
+      tagToLayoutId.put("layout/fragment_all_city_weather_0", 2131558643);
+      tagToLayoutId.put("layout/fragment_book_0", 2131558646);
+      tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
+      tagToLayoutId.put("layout/fragment_home_page_more_0", 2131558666);
+      tagToLayoutId.put("layout/fragment_home_page_tab_0", 2131558667);
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
+      tagToLayoutId.put("layout/fragment_prepo_city_weather_0", 2131558675);
+      tagToLayoutId.put("layout/fragment_search_history_list_0", 2131558679);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
+      tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
     }
   }
 }

@@ -8,7 +8,7 @@ import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-class MyApplication : AhzyApplication() {
+open class MyApplication : AhzyApplication() {
     companion object {
         /** Traceless (no history) browsing is on. */
         val isReady = MutableLiveData(false)

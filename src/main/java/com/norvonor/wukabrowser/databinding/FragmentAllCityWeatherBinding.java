@@ -108,6 +108,6 @@ public abstract class FragmentAllCityWeatherBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAllCityWeatherBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view tree inflated from the same layout id.
-    return ViewDataBinding.<FragmentAllCityWeatherBinding>bind(component, view, 2131558643);
+    return (FragmentAllCityWeatherBinding)bind(component, view, 2131558643);
   }
 }

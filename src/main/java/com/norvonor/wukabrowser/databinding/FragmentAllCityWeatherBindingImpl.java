@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvonor.wukabrowser.module.weather.WeatherAllCityFragment;
 import com.norvonor.wukabrowser.module.weather.WeatherAllVm;
 
-import bindingadapter.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

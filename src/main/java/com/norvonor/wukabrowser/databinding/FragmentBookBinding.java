@@ -153,6 +153,6 @@ public abstract class FragmentBookBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBookBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view that was inflated from the same layout id.
-    return ViewDataBinding.<FragmentBookBinding>bind(component, view, 2131558646);
+    return (FragmentBookBinding)bind(component, view, 2131558646);
   }
 }

@@ -19,14 +19,13 @@ import com.google.android.material.tabs.TabLayout
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import io.legado.app.R
 import adapter.ViewBindingAdapter
-import kotlin.jvm.functions.Function0
 import callback.ClickCallback
 
 /**
  * Binds the home page tab layout. Dirty bits: 0x1 is the currentHour LiveData, 0x2 is page, 0x4 is
  * viewModel, and 0x8 marks a full rebind.
  */
-class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback.ClickCallbackListener {
+class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback.Listener {
     private val mCallback17: View.OnClickListener?
 
     private var mDirtyFlags = -1L

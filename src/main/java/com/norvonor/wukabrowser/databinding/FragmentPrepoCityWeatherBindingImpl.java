@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.R;
 
-import binding.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

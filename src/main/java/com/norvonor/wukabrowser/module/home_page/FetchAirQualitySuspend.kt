@@ -2,7 +2,7 @@ package com.norvonor.wukabrowser.module.home_page
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchAirQualitySuspend(private val viewModel: HomePageViewModel, private val code: String) : suspend CoroutineScope.() -> Unit {
+class FetchAirQualitySuspend(private val viewModel: HomePageViewModel, private val code: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure is printed and leaves the previous air quality value in place.
         runCatching {

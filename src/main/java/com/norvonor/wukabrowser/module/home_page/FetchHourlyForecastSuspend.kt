@@ -2,7 +2,7 @@ package com.norvonor.wukabrowser.module.home_page
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchHourlyForecastSuspend(private val viewModel: HomePageViewModel, private val code: String) : suspend CoroutineScope.() -> Unit {
+class FetchHourlyForecastSuspend(private val viewModel: HomePageViewModel, private val code: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             // The first hour is marked selected and made current before the list is published; an

@@ -12,9 +12,9 @@ import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
 import com.norvonor.wukabrowser.module.book.BookFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageTabFragment : MYBaseFragment(), HomePageViewModel.FinishListener {
+class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageViewModel>(), HomePageViewModel.FinishListener {
 
     private val viewModel: HomePageViewModel by viewModel()
 
@@ -80,7 +80,7 @@ class HomePageTabFragment : MYBaseFragment(), HomePageViewModel.FinishListener {
                     // BookFragment is built through the fragment factory, so it needs a
                     // constructor the factory can call.
                     2 -> childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         BookFragment::class.java.name
                     )
                     else -> HomePageFragment.newInstance(childFragmentManager)
@@ -102,6 +102,9 @@ class HomePageTabFragment : MYBaseFragment(), HomePageViewModel.FinishListener {
     }
 
     override fun getViewModel(): BaseViewModel = viewModel
+
+    /** The search row: runs [open], which opens the search history. */
+    fun openSearchHistory(open: () -> Unit) = open()
 
     /**
      * The cached city name and the code loaded both come from MyApplication at the moment the

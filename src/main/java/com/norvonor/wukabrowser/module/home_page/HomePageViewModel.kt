@@ -21,20 +21,20 @@ import com.norvonor.wukabrowser.data.net.WebApi
 import com.norvonor.wukabrowser.module.base.MYBaseViewModel
 import com.norvonor.wukabrowser.util.CacheManager
 import com.norvonor.wukabrowser.util.RegionStore
-import events.TabFinishEvent
+import event.TabFinishEvent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import preference.PreferenceUtil
+import util.PreferenceUtil
 
 class HomePageViewModel(
     app: Application,
     val webApi: WebApi,
     val hotApi: HotApi,
-    val api: WeatherApi
+    val weatherApi: WeatherApi
 ) : MYBaseViewModel(app) {
     interface FinishListener {
         fun onFinish2()
@@ -78,7 +78,7 @@ class HomePageViewModel(
         badgeCount.value = CacheManager.getInstance(app.applicationContext).getCount()
         // Only the first region's code is used; empty region lists are dropped by mapNotNull, and
         // collection stops when viewModelScope is cancelled.
-        RegionStore.regions
+        RegionStore.regionList
             .mapNotNull { it.firstOrNull()?.code }
             .onEach { loadByCode(it) }
             .launchIn(viewModelScope)
@@ -104,7 +104,7 @@ class HomePageViewModel(
         }
     }
 
-    override fun isBackEnabled() = true
+    override fun isRegisterEventBus() = true
 
     private val _showAlphabetData = MutableLiveData<Pair<Int, List<Category>>>(Pair(0, emptyList()))
     // 分类数据
@@ -124,8 +124,8 @@ class HomePageViewModel(
     fun loadByCode(code: String) {
         // Hourly forecast and air quality load as two independent coroutines, so one failing or
         // finishing late does not hold up the other.
-        viewModelScope.launch(block = FetchHourlyForecast(this@HomePageViewModel, code, null))
-        viewModelScope.launch(block = FetchAirQuality(this@HomePageViewModel, code, null))
+        viewModelScope.launch(block = FetchHourlyForecastSuspend(this@HomePageViewModel, code))
+        viewModelScope.launch(block = FetchAirQualitySuspend(this@HomePageViewModel, code))
     }
 
     /**

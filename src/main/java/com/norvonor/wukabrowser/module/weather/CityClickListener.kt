@@ -4,11 +4,11 @@ import android.view.View
 import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.data.bean.PcaCode
 import listeners.ItemChildClickListener
-import p2.TabFinishEvent
-import sd.EventBus
+import event.TabFinishEvent
+import org.greenrobot.eventbus.EventBus
 
 class CityClickListener(val allCityFragment: WeatherAllCityFragment) : ItemChildClickListener {
-    override fun onItemChildClick(v: View, view: View, anyBean: Any?, position: Int) {
+    override fun onItemChildClick(v: View, view: View, anyBean: Any, position: Int) {
         // Only PcaCode items are expected; any other bean throws here.
         val aboutText = anyBean as PcaCode
         MyApplication.cityName.set(aboutText.name)

@@ -31,7 +31,7 @@ open class PublicVm(app: Application) : AhzyViewModel(app) {
      * A null bundle or a missing "cityBean" key leaves pca as the default empty PcaCode. Sealed
      * with final so subclasses cannot skip this parsing.
      */
-    final override fun k(bundle: Bundle?) {
+    final override fun onArguments(bundle: Bundle?) {
         if (bundle == null) {
             return
         }

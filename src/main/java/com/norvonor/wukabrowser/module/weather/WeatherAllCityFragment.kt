@@ -12,14 +12,14 @@ import com.norvonor.wukabrowser.module.base.MYBaseFragment
 
 import window.WindowUtils
 
-import toast.ToastUtil
+import util.ToastUtil
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 // 天气 选择城市Fragment
-class WeatherAllCityFragment : MYBaseFragment() {
+class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, WeatherAllVm>() {
 
-    override fun r(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * The status bar is made transparent and light before binding, so the layout draws beneath it.
@@ -28,13 +28,13 @@ class WeatherAllCityFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         WindowUtils.setTransparentStatusBar(requireActivity())
         WindowUtils.setLightStatusBar(requireActivity())
-        (j() as FragmentAllCityWeatherBinding).lifecycleOwner = this
-        (j() as FragmentAllCityWeatherBinding).page = this
-        (j() as FragmentAllCityWeatherBinding).vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
         // Only the children of the passed city are listed. When children is null, no adapter is
         // attached and a retry toast is shown instead.
         viewModel.pca.children?.let {
-            (j() as FragmentAllCityWeatherBinding).recyclerView.adapter = adapter
+            binding.recyclerView.adapter = adapter
             // The list is copied so later changes to children do not reach the list the adapter
             // already holds.
             adapter.submitList(it.toList())
@@ -48,7 +48,7 @@ class WeatherAllCityFragment : MYBaseFragment() {
     private val adapter by lazy {
         object : CommonAdapter<PcaCode>(
             ListHelper.getSimpleItemCallback(), 2,
-            listener = CityClickListener(this)
+            handler = CityClickListener(this)
         ) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_weather

@@ -10,13 +10,13 @@ import com.norvonor.wukabrowser.data.bean.PcaCode
 import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
 import com.norvonor.wukabrowser.module.book.ItemClickListener
-import ja.WindowUtils
+import window.WindowUtils
 import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WeatherCityFragment : MYBaseFragment(), WeatherPerpoVm.FinishListener {
+class WeatherCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPerpoVm>(), WeatherPerpoVm.FinishListener {
 
     private val pcaVm by viewModel<WeatherPerpoVm>()
     val locationHelper = lazy { LocationHelper.locationHelper }
@@ -71,7 +71,7 @@ class WeatherCityFragment : MYBaseFragment(), WeatherPerpoVm.FinishListener {
                                 .map {
                                     PcaCode(
                                         code = it.take(6),
-                                        name = it.drop(10).trim(),
+                                        name = it.drop(7).trim(),
                                         desc = provinceNamePrefix
                                     )
                                 }
@@ -113,9 +113,12 @@ class WeatherCityFragment : MYBaseFragment(), WeatherPerpoVm.FinishListener {
         }
     }
 
+    /** A city was chosen: the province list closes too. */
+    override fun onTabFinished() = finish()
+
     private val mAdapter by lazy {
         @SuppressLint("CheckResult")
-        object : CommonAdapter<PcaCode>(ListHelper.getSimpleItemCallback(), 2, clickListener = ItemClickListener(
+        object : CommonAdapter<PcaCode>(ListHelper.getSimpleItemCallback(), 2, handler = ItemClickListener(
             this@WeatherCityFragment, 2
         )) {
             override fun getLayoutId(position: Int): Int {

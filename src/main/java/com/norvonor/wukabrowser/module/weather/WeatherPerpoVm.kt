@@ -2,8 +2,8 @@ package com.norvonor.wukabrowser.module.weather
 
 import android.app.Application
 import org.greenrobot.eventbus.ThreadMode
-import p2.TabFinishEvent
-import sd.Subscribe
+import event.TabFinishEvent
+import org.greenrobot.eventbus.Subscribe
 
 class WeatherPerpoVm(app: Application) : PublicVm(app) {
     var listener: FinishListener? = null

@@ -1,11 +1,13 @@
 package com.norvonor.wukabrowser.module.main
 
 import android.content.Context
+import android.os.Looper
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.Region
+import com.norvonor.wukabrowser.module.home_page.HomePageTabFragment
 import event.TabReselectEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import util.PreferenceUtil
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +36,20 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabHost = activity.mViewBinding.tabhost
         assertEquals(0, tabHost.currentTab)
-        assertTrue(tabHost.tabWidget.childCount >= 1)
+        assertTrue(tabHost.tabWidget.childCount >= 2)
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("0") is HomePageTabFragment)
+    }
+
+    @Test
+    fun switchingToTheSecondTabShowsItAfterTheAdAndTracksIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLog.clear()
+        activity.mViewBinding.tabhost.tabWidget.getChildTabViewAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.mViewBinding.tabhost.currentTab)
         assertEquals("1.0.0", activity.requireViewById<TextView>(R.id.tv_version).text.toString())
+        val logs = ShadowLog.getLogs().map { it.tag + ": " + it.msg }
+        assertTrue(logs.toString(), "TopOnAdHelper: showAd: no ad" in logs && "ThinkingData: tabHost 1" in logs)
     }
 
     class ReselectCollector {
