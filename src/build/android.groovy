@@ -149,6 +149,7 @@ def aaptR = new File(target, 'android/aapt-r'); aaptR.deleteDir(); aaptR.mkdirs(
 def cmd = [aapt, 'package', '-f', '--auto-add-overlay', '--no-version-vectors', '-M', manifest.path, '-I', frameworkRes,
            '-F', apk.path, '-J', aaptR.path, '--output-text-symbols', apk.parentFile.path]
 if (appRes.isDirectory()) cmd += ['-S', appRes.path]
+if (new File(base, 'src/main/assets').isDirectory()) cmd += ['-A', new File(base, 'src/main/assets').path]
 resDirs.each { cmd += ['-S', it.path] }
 new File(target, 'android/aapt-command.txt').text = cmd.join(' \\\n  ') + '\n'
 log.info("aapt: app + ${resDirs.size()} AAR res dirs; R for ${appPkg} + ${libPackages.size()} library packages")
@@ -219,7 +220,6 @@ def cfgDir = new File(target, 'generated-test-resources/robolectric')
 def cfg = new File(cfgDir, 'com/android/tools/test_config.properties'); cfg.parentFile.mkdirs()
 cfg.text = "android_merged_manifest=${manifest.absolutePath}\n" +
            "android_resource_apk=${apk.absolutePath}\n" +
-           "android_merged_assets=${new File(base, 'src/main/assets').absolutePath}\n" +
            "android_custom_package=${appPkg}\n"
 def r = new org.apache.maven.model.Resource(); r.directory = cfgDir.path
 project.addTestResource(r)

@@ -60,7 +60,7 @@ class HomePageTabFragmentTest {
 
     private fun FragmentActivity.list(): RecyclerView {
         idleUntil { findViewById<RecyclerView>(com.norvonor.wukabrowser.R.id.recyclerView)?.adapter?.itemCount ?: 0 > 0 }
-        return findViewById<RecyclerView>(com.norvonor.wukabrowser.R.id.recyclerView).apply { measure(0, 0); layout(0, 0, 1080, 4000) }
+        return requireViewById<RecyclerView>(com.norvonor.wukabrowser.R.id.recyclerView).apply { measure(0, 0); layout(0, 0, 1080, 4000) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -142,7 +142,7 @@ class HomePageTabFragmentTest {
         val (activity, home) = homeTab()
         (home.ui.tvSearch.parent as View).performClick()
         val search = openStarted(activity)
-        val field = search.findViewById<TextView>(com.norvonor.wukabrowser.R.id.searchEditText)
+        val field = search.requireViewById<TextView>(com.norvonor.wukabrowser.R.id.searchEditText)
         for (text in listOf("天气", "新闻", "天气", " ")) {
             field.text = text
             field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
