@@ -25,6 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTabFragmentTest {
@@ -78,6 +79,16 @@ class HomePageTabFragmentTest {
         assertEquals(listOf("热搜头条", "新闻资讯", "热门小说"), (0 until home.ui.tabLayout.tabCount).map { home.ui.tabLayout.getTabAt(it)!!.text })
         val pages = (0 until 3).map { pager.currentItem = it; shadowOf(Looper.getMainLooper()).idle(); home.childFragmentManager.fragments.first { f -> f.isResumed }.javaClass }
         assertEquals(listOf(HomePageFragment::class.java, HomePageMoreFragment::class.java, BookFragment::class.java), pages)
+    }
+
+    @Test
+    fun onXiaomiAndVivoTheNovelPageIsLeftOut() {
+        for (maker in listOf("Xiaomi", "vivo")) {
+            ShadowBuild.setManufacturer(maker)
+            val (_, home) = homeTab()
+            assertEquals(2, home.ui.viewPager.adapter!!.count)
+            assertEquals(listOf("热搜头条", "新闻资讯"), (0 until home.ui.tabLayout.tabCount).map { home.ui.tabLayout.getTabAt(it)!!.text })
+        }
     }
 
     @Test
