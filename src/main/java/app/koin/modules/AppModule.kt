@@ -7,9 +7,11 @@ import com.norvonor.wukabrowser.module.book.BookViewModel
 import com.norvonor.wukabrowser.module.home_page.HomePageViewModel
 import com.norvonor.wukabrowser.module.home_page.search_history_list.SearchHistoryListViewModel
 import com.norvonor.wukabrowser.module.main.MainViewModel
+import com.norvonor.wukabrowser.module.main.SystemSettingViewModel
 import com.norvonor.wukabrowser.module.mine.MineViewModel
 import com.norvonor.wukabrowser.module.weather.WeatherAllVm
 import com.norvonor.wukabrowser.module.weather.WeatherPerpoVm
+import com.norvonor.wukabrowser.module.mine.vip.VipViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -34,4 +36,6 @@ val appModule = module {
     viewModel { WeatherAllVm(get()) }
     viewModel { BookViewModel(get()) }
     viewModel { SearchHistoryListViewModel(get()) }
+    viewModel { SystemSettingViewModel(get()) }
+    viewModel { VipViewModel(get()) }
 }

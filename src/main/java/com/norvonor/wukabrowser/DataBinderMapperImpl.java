@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
@@ -16,7 +17,9 @@ import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSearchHistoryListBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
 
 import io.legado.app.R;
@@ -34,6 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local indexes start at 1 because the lookup below returns 0 for an unknown layout id. Each
    * index must be unique and greater than zero, or getDataBinder treats the layout as unknown.
    */
+  private static final int LAYOUT_DIALOGENGINELAYOUT = 16;
+
   private static final int LAYOUT_FRAGMENTALLCITYWEATHER = 34;
 
   private static final int LAYOUT_FRAGMENTBOOK = 35;
@@ -50,7 +55,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSEARCHHISTORYLIST = 58;
 
+  private static final int LAYOUT_FRAGMENTSYSTEMSETTING = 59;
+
   private static final int LAYOUT_FRAGMENTTABHOME = 60;
+
+  private static final int LAYOUT_FRAGMENTVIP = 67;
 
   private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 95;
 
@@ -60,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each key must equal the value stored for the same layout in LayoutTags.tagToLayoutId, so
     // that getLayoutId and getDataBinder agree on which id names which layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558643, LAYOUT_FRAGMENTALLCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558646, LAYOUT_FRAGMENTBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
@@ -68,7 +78,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558675, LAYOUT_FRAGMENTPREPOCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558679, LAYOUT_FRAGMENTSEARCHHISTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558680, LAYOUT_FRAGMENTSYSTEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
   }
 
@@ -97,6 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException. It does not return null, so a view inflated from another layout
       // under a matching id fails loudly.
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGENGINELAYOUT: {
+          if ("layout/dialog_engine_layout_0".equals(tag)) {
+            return new DialogEngineLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_engine_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTALLCITYWEATHER: {
           if ("layout/fragment_all_city_weather_0".equals(tag)) {
             return new FragmentAllCityWeatherBindingImpl(component, view);
@@ -145,11 +163,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_search_history_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSYSTEMSETTING: {
+          if ("layout/fragment_system_setting_0".equals(tag)) {
+            return new FragmentSystemSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_system_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTABHOME: {
           if ("layout/fragment_tab_home_0".equals(tag)) {
             return new FragmentTabHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIP: {
+          if ("layout/fragment_vip_0".equals(tag)) {
+            return new FragmentVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORYTEXT: {
           if ("layout/item_search_history_text_0".equals(tag)) {
@@ -262,6 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(108);
 
     static {
+      tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
       tagToLayoutId.put("layout/fragment_all_city_weather_0", 2131558643);
       tagToLayoutId.put("layout/fragment_book_0", 2131558646);
       tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
@@ -270,7 +301,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
       tagToLayoutId.put("layout/fragment_prepo_city_weather_0", 2131558675);
       tagToLayoutId.put("layout/fragment_search_history_list_0", 2131558679);
+      tagToLayoutId.put("layout/fragment_system_setting_0", 2131558680);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
+      tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
       tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
     }
   }
