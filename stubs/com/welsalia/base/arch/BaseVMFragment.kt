@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import state.PageState
 import java.lang.reflect.ParameterizedType
 
@@ -18,6 +19,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     val dataBinding: VB get() = mViewBinding
 
     fun requireBinding(): VB = mViewBinding
+
+    /** The page's title bar, where its layout has one. */
+    var topBar: QMUITopBarLayout? = null
 
     abstract fun getViewModel(): BaseViewModel
 
@@ -51,6 +55,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
             view.addView(loading, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             view.postDelayed({ view.removeView(loading) }, config.loadingMillis.toLong())
         }
+        getViewModel().onArguments(arguments)
         onFragmentCreated(view, savedInstanceState)
     }
 

@@ -11,16 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogShareLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogVideoBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentHomePageMoreBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentRecommendBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSearchBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentSearchHistoryListBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemCommentBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemDramaBindingImpl;
-import com.norvonor.wukabrowser.databinding.ItemSearchBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemVideoPlayBindingImpl;
 
@@ -45,11 +52,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGVIDEO = 31;
 
+  private static final int LAYOUT_FRAGMENTALLCITYWEATHER = 34;
+
+  private static final int LAYOUT_FRAGMENTBOOK = 35;
+
+  private static final int LAYOUT_FRAGMENTHOMEPAGE = 46;
+
+  private static final int LAYOUT_FRAGMENTHOMEPAGEMORE = 47;
+
+  private static final int LAYOUT_FRAGMENTHOMEPAGETAB = 48;
+
   private static final int LAYOUT_FRAGMENTMINE = 52;
+
+  private static final int LAYOUT_FRAGMENTPREPOCITYWEATHER = 55;
 
   private static final int LAYOUT_FRAGMENTRECOMMEND = 56;
 
   private static final int LAYOUT_FRAGMENTSEARCH = 57;
+
+  private static final int LAYOUT_FRAGMENTSEARCHHISTORYLIST = 58;
 
   private static final int LAYOUT_FRAGMENTSYSTEMSETTING = 59;
 
@@ -63,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDRAMA = 75;
 
-  private static final int LAYOUT_ITEMSEARCH = 94;
+  private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 95;
 
   private static final int LAYOUT_ITEMVIDEO = 97;
 
@@ -78,16 +99,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558558, LAYOUT_DIALOGSHARELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558568, LAYOUT_DIALOGVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558643, LAYOUT_FRAGMENTALLCITYWEATHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558646, LAYOUT_FRAGMENTBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558666, LAYOUT_FRAGMENTHOMEPAGEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558667, LAYOUT_FRAGMENTHOMEPAGETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558675, LAYOUT_FRAGMENTPREPOCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558677, LAYOUT_FRAGMENTRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558678, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558679, LAYOUT_FRAGMENTSEARCHHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558680, LAYOUT_FRAGMENTSYSTEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558685, LAYOUT_FRAGMENTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558706, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558707, LAYOUT_ITEMDRAMA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558740, LAYOUT_ITEMSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558749, LAYOUT_ITEMVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558750, LAYOUT_ITEMVIDEOPLAY);
   }
@@ -136,11 +164,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTALLCITYWEATHER: {
+          if ("layout/fragment_all_city_weather_0".equals(tag)) {
+            return new FragmentAllCityWeatherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_all_city_weather is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOK: {
+          if ("layout/fragment_book_0".equals(tag)) {
+            return new FragmentBookBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEPAGE: {
+          if ("layout/fragment_home_page_0".equals(tag)) {
+            return new FragmentHomePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEPAGEMORE: {
+          if ("layout/fragment_home_page_more_0".equals(tag)) {
+            return new FragmentHomePageMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEPAGETAB: {
+          if ("layout/fragment_home_page_tab_0".equals(tag)) {
+            return new FragmentHomePageTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page_tab is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPREPOCITYWEATHER: {
+          if ("layout/fragment_prepo_city_weather_0".equals(tag)) {
+            return new FragmentPrepoCityWeatherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_prepo_city_weather is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECOMMEND: {
           if ("layout/fragment_recommend_0".equals(tag)) {
@@ -153,6 +217,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHHISTORYLIST: {
+          if ("layout/fragment_search_history_list_0".equals(tag)) {
+            return new FragmentSearchHistoryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_history_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSYSTEMSETTING: {
           if ("layout/fragment_system_setting_0".equals(tag)) {
@@ -190,11 +260,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMSEARCH: {
-          if ("layout/item_search_0".equals(tag)) {
-            return new ItemSearchBindingImpl(component, view);
+        case  LAYOUT_ITEMSEARCHHISTORYTEXT: {
+          if ("layout/item_search_history_text_0".equals(tag)) {
+            return new ItemSearchHistoryTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for item_search_history_text is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEO: {
           if ("layout/item_video_0".equals(tag)) {
@@ -316,16 +386,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
       tagToLayoutId.put("layout/dialog_share_layout_0", 2131558558);
       tagToLayoutId.put("layout/dialog_video_0", 2131558568);
+      tagToLayoutId.put("layout/fragment_all_city_weather_0", 2131558643);
+      tagToLayoutId.put("layout/fragment_book_0", 2131558646);
+      tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
+      tagToLayoutId.put("layout/fragment_home_page_more_0", 2131558666);
+      tagToLayoutId.put("layout/fragment_home_page_tab_0", 2131558667);
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
+      tagToLayoutId.put("layout/fragment_prepo_city_weather_0", 2131558675);
       tagToLayoutId.put("layout/fragment_recommend_0", 2131558677);
       tagToLayoutId.put("layout/fragment_search_0", 2131558678);
+      tagToLayoutId.put("layout/fragment_search_history_list_0", 2131558679);
       tagToLayoutId.put("layout/fragment_system_setting_0", 2131558680);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
       tagToLayoutId.put("layout/fragment_video_0", 2131558685);
       tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
       tagToLayoutId.put("layout/item_comment_0", 2131558706);
       tagToLayoutId.put("layout/item_drama_0", 2131558707);
-      tagToLayoutId.put("layout/item_search_0", 2131558740);
+      tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
       tagToLayoutId.put("layout/item_video_0", 2131558749);
       tagToLayoutId.put("layout/item_video_play_0", 2131558750);
     }

@@ -40,7 +40,8 @@ class DramaTest {
 
     private fun openDramaTab(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.mViewBinding.tabhost.tabWidget.getChildTabViewAt(1).performClick()
+        val tabs = activity.mViewBinding.tabhost.tabWidget
+        (0 until tabs.childCount).map { tabs.getChildTabViewAt(it) as TextView }.first { it.text == "短剧" }.performClick()
         idle()
         return activity
     }
@@ -48,7 +49,7 @@ class DramaTest {
     private fun texts(list: RecyclerView): List<String> {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { ((list.getChildAt(it) as android.view.ViewGroup).getChildAt(0) as TextView).text.toString() }
+        return (0 until list.childCount).map { list.getChildAt(it) }.map { ((it as? TextView) ?: (it as android.view.ViewGroup).getChildAt(0) as TextView).text.toString() }
     }
 
     private fun open(intent: Intent) = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
@@ -107,6 +108,12 @@ class DramaTest {
         assertEquals(listOf("首富", "不存在的剧"), texts(search.requireViewById(R.id.rvHistory)))
 
         val again = open(FragmentContainerActivity.intent(search, SearchFragment::class.java, Bundle()))
-        assertEquals(listOf("首富", "不存在的剧"), texts(again.requireViewById(R.id.rvHistory)))
+        val history = again.requireViewById<RecyclerView>(R.id.rvHistory)
+        assertEquals(listOf("首富", "不存在的剧"), texts(history))
+        history.getChildAt(1).performClick()
+        idle()
+        assertEquals("不存在的剧", again.requireViewById<EditText>(R.id.etSearch).text.toString())
+        assertEquals(View.VISIBLE, again.requireViewById<View>(R.id.tvSearchEmpty).visibility)
+        assertEquals(listOf("不存在的剧", "首富"), texts(history))
     }
 }

@@ -7,6 +7,7 @@ import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.QueryHistory
 import com.norvonor.wukabrowser.databinding.FragmentSearchBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
+import com.norvonor.wukabrowser.module.book.ItemClickListener
 import com.norvonor.wukabrowser.module.dxj.DramaAdapter
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -23,8 +24,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         binding.page = this
         binding.viewModel = searchViewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        val historyAdapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), BR.bean) {
-            override fun getLayoutId(viewType: Int) = R.layout.item_search
+        val historyAdapter = object : CommonAdapter<QueryHistory>(ListHelper.getSimpleItemCallback(), BR.bean, null, ItemClickListener(this, 1)) {
+            override fun getLayoutId(viewType: Int) = R.layout.item_search_history_text
         }
         binding.rvHistory.adapter = historyAdapter
         binding.rvLatest.adapter = DramaAdapter(null)
