@@ -10,12 +10,13 @@ import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.module.dxj.RecommendFragment
 import com.norvonor.wukabrowser.module.home_page.HomePageTabFragment
 import com.norvonor.wukabrowser.module.mine.MineFragment
+import com.norvonor.wukabrowser.module.video.VideoFragment
 
 /** The main screen's tabs: the top-level screens, their titles, and which one is selected. */
 class FragmentTabHelperEx(val mTabHost: FragmentTabHostEx, val fragmentManager: FragmentManager, private val activity: Activity) {
     val containerId = R.id.realtabcontent
-    val fragmentClasses: Array<Class<*>> = arrayOf(HomePageTabFragment::class.java, MineFragment::class.java, RecommendFragment::class.java)
-    val tabTitles: Array<String>? = arrayOf("首页", "我的", "短剧")
+    val fragmentClasses: Array<Class<*>> = arrayOf(HomePageTabFragment::class.java, MineFragment::class.java, RecommendFragment::class.java, VideoFragment::class.java)
+    val tabTitles: Array<String>? = arrayOf("首页", "我的", "短剧", "视频")
     val tabIcons: Array<Int>? = null
     val selectedIcons: Array<Int>? = null
     val currentTab = 0

@@ -1,6 +1,8 @@
 package app.koin.modules
 
+import com.norvonor.wukabrowser.data.RingtoneHomeDataSource
 import com.norvonor.wukabrowser.data.net.HotApi
+import com.norvonor.wukabrowser.data.net.VideoApi
 import com.norvonor.wukabrowser.data.net.WeatherApi
 import com.norvonor.wukabrowser.data.net.WebApi
 import com.norvonor.wukabrowser.module.book.BookViewModel
@@ -12,6 +14,7 @@ import com.norvonor.wukabrowser.module.main.SystemSettingViewModel
 import com.norvonor.wukabrowser.module.mine.MineViewModel
 import com.norvonor.wukabrowser.module.video.VideoDetailItemViewModel
 import com.norvonor.wukabrowser.module.video.VideoSampleRingtoneViewModel
+import com.norvonor.wukabrowser.module.video.VideoViewModel
 import com.norvonor.wukabrowser.module.weather.WeatherAllVm
 import com.norvonor.wukabrowser.module.weather.WeatherPerpoVm
 import com.norvonor.wukabrowser.module.mine.vip.VipViewModel
@@ -32,11 +35,14 @@ val appModule = module {
     single { get<Retrofit>().create(WeatherApi::class.java) }
     single { get<Retrofit>().create(WebApi::class.java) }
     single { get<Retrofit>().create(HotApi::class.java) }
+    single { get<Retrofit>().create(VideoApi::class.java) }
+    single { RingtoneHomeDataSource(get()) }
     viewModel { MainViewModel(get()) }
     viewModel { MineViewModel(get()) }
     viewModel { SearchViewModel(get(), get()) }
     viewModel { VideoDetailItemViewModel(get(), get()) }
     viewModel { VideoSampleRingtoneViewModel(get(), get()) }
+    viewModel { VideoViewModel(get(), get(), get()) }
     viewModel { HomePageViewModel(get(), get(), get(), get()) }
     viewModel { WeatherPerpoVm(get()) }
     viewModel { WeatherAllVm(get()) }
