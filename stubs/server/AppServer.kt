@@ -1,6 +1,7 @@
 // Stand-in for the app's server, which can't be had: a small HTTP server on 127.0.0.1 that answers each call of
 // the app (WeatherApi, WebApi, ...) from the data it holds, per the request. A call is a route: its path and a
-// handler from the query's parameters to the JSON value answered (null: 404); add a part's calls to `routes`.
+// handler from the query's parameters to the JSON value answered, or a text (null: 404); add a part's calls to
+// `routes`.
 package server
 
 import com.squareup.moshi.Moshi
@@ -13,7 +14,11 @@ object AppServer {
     val routes: MutableMap<String, (Map<String, String>) -> Any?> = mutableMapOf(
         "/weather/hour24" to { query -> WeatherData.hours(query["code"]) },
         "/weather/air" to { query -> WeatherData.air(query["code"]) },
+        "/novel" to { query -> query["title"]?.takeIf { it.isNotBlank() }?.let(::novelText) },
     )
+
+    /** The text of the novel [title]: its chapters. */
+    private fun novelText(title: String) = (1..3).joinToString("\n\n", "$title\n\n") { "第${it}章\n$title 第${it}章的正文。" }
 
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private var url: String? = null
@@ -25,8 +30,8 @@ object AppServer {
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
             val answer = routes[exchange.requestURI.path]?.invoke(query)
-            val body = (if (answer == null) "{}" else json.toJson(answer)).toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            val body = (if (answer == null) "{}" else answer as? String ?: json.toJson(answer)).toByteArray()
+            exchange.responseHeaders.add("Content-Type", (if (answer is String) "text/plain" else "application/json") + "; charset=utf-8")
             exchange.sendResponseHeaders(if (answer == null) 404 else 200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }

@@ -69,4 +69,10 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     fun onClickBack() = finish()
 
     fun goBack() = finish()
+
+    /** Shows the page's ad in [container]: ads are not rebuilt, so it stays empty and hidden. */
+    fun loadAd(container: ViewGroup) {
+        container.removeAllViews()
+        container.visibility = View.GONE
+    }
 }

@@ -7,8 +7,10 @@ import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
@@ -29,5 +31,18 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
     override fun onCleared() {
         super.onCleared()
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+
+    /** Runs [block] off the main thread; the action given to onSuccess then runs on the main thread with its result. */
+    fun <T> execute(block: suspend CoroutineScope.() -> T): Execution<T> = Execution(viewModelScope, block)
+
+    class Execution<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
+        private var success: (suspend CoroutineScope.(T) -> Unit)? = null
+
+        init {
+            scope.launch { withContext(Dispatchers.IO, block).let { success?.invoke(this, it) } }
+        }
+
+        fun onSuccess(action: suspend CoroutineScope.(T) -> Unit) = apply { success = action }
     }
 }

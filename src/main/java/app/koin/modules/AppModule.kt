@@ -4,6 +4,8 @@ import com.norvonor.wukabrowser.data.net.HotApi
 import com.norvonor.wukabrowser.data.net.WeatherApi
 import com.norvonor.wukabrowser.data.net.WebApi
 import com.norvonor.wukabrowser.module.book.BookViewModel
+import com.norvonor.wukabrowser.module.book.BookshelfViewModel
+import com.norvonor.wukabrowser.module.book.DetailViewModel
 import com.norvonor.wukabrowser.module.home_page.HomePageViewModel
 import com.norvonor.wukabrowser.module.home_page.search_history_list.SearchHistoryListViewModel
 import com.norvonor.wukabrowser.module.main.MainViewModel
@@ -35,6 +37,8 @@ val appModule = module {
     viewModel { WeatherPerpoVm(get()) }
     viewModel { WeatherAllVm(get()) }
     viewModel { BookViewModel(get()) }
+    viewModel { BookshelfViewModel(get()) }
+    viewModel { DetailViewModel(get()) }
     viewModel { SearchHistoryListViewModel(get()) }
     viewModel { SystemSettingViewModel(get()) }
     viewModel { VipViewModel(get()) }

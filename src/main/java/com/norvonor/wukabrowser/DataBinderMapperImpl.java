@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentBookshelfBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentDetailBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageMoreBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
@@ -20,6 +22,8 @@ import com.norvonor.wukabrowser.databinding.FragmentSearchHistoryListBindingImpl
 import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemBookshelfBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemNovelDetailBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
 
 import io.legado.app.R;
@@ -43,6 +47,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTBOOK = 35;
 
+  private static final int LAYOUT_FRAGMENTBOOKSHELF = 36;
+
+  private static final int LAYOUT_FRAGMENTDETAIL = 40;
+
   private static final int LAYOUT_FRAGMENTHOMEPAGE = 46;
 
   private static final int LAYOUT_FRAGMENTHOMEPAGEMORE = 47;
@@ -61,6 +69,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIP = 67;
 
+  private static final int LAYOUT_ITEMBOOKSHELF = 72;
+
+  private static final int LAYOUT_ITEMNOVELDETAIL = 91;
+
   private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 95;
 
   // Maps layout resource ids to the local layout indexes above.
@@ -72,6 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558643, LAYOUT_FRAGMENTALLCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558646, LAYOUT_FRAGMENTBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558649, LAYOUT_FRAGMENTBOOKSHELF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558658, LAYOUT_FRAGMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558666, LAYOUT_FRAGMENTHOMEPAGEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558667, LAYOUT_FRAGMENTHOMEPAGETAB);
@@ -81,6 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558680, LAYOUT_FRAGMENTSYSTEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558701, LAYOUT_ITEMBOOKSHELF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558732, LAYOUT_ITEMNOVELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
   }
 
@@ -127,6 +143,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentBookBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKSHELF: {
+          if ("layout/fragment_bookshelf_0".equals(tag)) {
+            return new FragmentBookshelfBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookshelf is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDETAIL: {
+          if ("layout/fragment_detail_0".equals(tag)) {
+            return new FragmentDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEPAGE: {
           if ("layout/fragment_home_page_0".equals(tag)) {
@@ -181,6 +209,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOOKSHELF: {
+          if ("layout/item_bookshelf_0".equals(tag)) {
+            return new ItemBookshelfBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bookshelf is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNOVELDETAIL: {
+          if ("layout/item_novel_detail_0".equals(tag)) {
+            return new ItemNovelDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_novel_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORYTEXT: {
           if ("layout/item_search_history_text_0".equals(tag)) {
@@ -296,6 +336,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
       tagToLayoutId.put("layout/fragment_all_city_weather_0", 2131558643);
       tagToLayoutId.put("layout/fragment_book_0", 2131558646);
+      tagToLayoutId.put("layout/fragment_bookshelf_0", 2131558649);
+      tagToLayoutId.put("layout/fragment_detail_0", 2131558658);
       tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
       tagToLayoutId.put("layout/fragment_home_page_more_0", 2131558666);
       tagToLayoutId.put("layout/fragment_home_page_tab_0", 2131558667);
@@ -305,6 +347,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_system_setting_0", 2131558680);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
       tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
+      tagToLayoutId.put("layout/item_bookshelf_0", 2131558701);
+      tagToLayoutId.put("layout/item_novel_detail_0", 2131558732);
       tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
     }
   }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.R;
 
-/** Its views are looked up by id; its variables are only stored. */
+/** Its views are looked up by id; the shelf's title opens the bookshelf (page.openBookshelf()). */
 public class FragmentBookBindingImpl extends FragmentBookBinding {
 
   @Nullable
@@ -31,8 +31,11 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
     sViewsWithIds.put(R.id.adView, 12);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView13;
+
   public FragmentBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
   private FragmentBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +53,8 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
         , (com.google.android.material.tabs.TabLayout) bindings[1]
         , (android.widget.TextView) bindings[11]);
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    this.mboundView13 = (android.widget.TextView) bindings[13];
+    this.mboundView13.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -94,6 +99,11 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
   @Override
   public void setPage(@Nullable com.norvonor.wukabrowser.module.book.BookFragment Page) {
     this.mPage = Page;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(30);
+    super.requestRebind();
   }
 
   @Override
@@ -108,8 +118,14 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.norvonor.wukabrowser.module.book.BookFragment page = mPage;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView13.setOnClickListener(page == null ? null : v -> page.openBookshelf());
     }
   }
 

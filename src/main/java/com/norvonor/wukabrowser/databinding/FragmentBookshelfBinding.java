@@ -98,6 +98,6 @@ public abstract class FragmentBookshelfBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBookshelfBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view tree already inflated from the same layout id.
-    return ViewDataBinding.<FragmentBookshelfBinding>bind(component, view, 2131558649);
+    return (FragmentBookshelfBinding)bind(component, view, 2131558649);
   }
 }

@@ -228,13 +228,13 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         // and a null title.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.loadImage(this.mboundView1, viewModelGetImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231330), null);
+            adapter.ViewBindingAdapter.loadImage(this.mboundView1, viewModelGetImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231330), null);
             com.welsalia.modulecommon.util.TextBinder.setText(this.mboundView3, viewModelTitle);
         }
         // showSelect only drives the visibility of the selection mark, independent of viewModel.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView2, showSelectValueSafeUnbox);
+            adapter.ViewBindingAdapter.setVisible(this.mboundView2, showSelectValueSafeUnbox);
         }
     }
     // dirty flag

@@ -1,6 +1,7 @@
 // Stand-in for the maker's base library (com.welsalia.base): a data-binding list adapter. Each item is bound to
 // the layout of getLayoutId under variable [variableId], with the [liveDataMap] entries as further variables; a
-// click on the item, or on the views bound to its onItemClickListener variable, goes to [handler].
+// click on the item, or on the views bound to its onItemClickListener variable, goes to [handler] (a layout may
+// only hold that variable, as item_bookshelf does: the item itself is always clickable).
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -41,7 +42,8 @@ abstract class CommonAdapter<T : Any>(
             val at = holder.bindingAdapterPosition
             if (at != RecyclerView.NO_POSITION) handler?.onItemChildClick(holder.itemView, v, getItem(at), at)
         }
-        if (!holder.binding.setVariable(BR.onItemClickListener, click)) holder.itemView.setOnClickListener(click)
+        holder.itemView.setOnClickListener(click)
+        holder.binding.setVariable(BR.onItemClickListener, click)
         holder.binding.executePendingBindings()
     }
 }

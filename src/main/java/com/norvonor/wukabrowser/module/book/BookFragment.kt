@@ -5,11 +5,13 @@ import android.view.View
 import com.norvonor.wukabrowser.databinding.FragmentBookBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentRouter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** The book tab, the third page of the home tab. */
+/** The book tab, the third page of the home tab: the novels by category, and the row of the shelf. */
 class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
-    private val viewModel: BookViewModel by viewModel()
+    val viewModel: BookViewModel by viewModel()
+    private val shelf: BookshelfViewModel by viewModel()
 
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -17,5 +19,23 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.rvNovel.adapter = NovelAdapter(ItemClickListener(this, 0))
+        binding.rvBookshelf.adapter = NovelAdapter(ItemClickListener(this, 0))
+        viewModel.novels.observe(viewLifecycleOwner, NovelListSubmitLambda(this)::invoke)
+        shelf.books.observe(viewLifecycleOwner) {
+            (binding.rvBookshelf.adapter as NovelAdapter).submitList(it)
+            binding.tvEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+        }
+        // the first tab added is selected: its novels are listed
+        binding.tab.addOnTabSelectedListener(BookTabSelectedListener(this))
+        BookViewModel.categories.keys.forEach { binding.tab.addTab(binding.tab.newTab().setText(it)) }
     }
+
+    override fun onResume() {
+        super.onResume()
+        shelf.load()
+    }
+
+    /** The shelf's title: opens the bookshelf. */
+    fun openBookshelf() = FragmentRouter.builder(this).start(BookshelfFragment::class.java)
 }

@@ -13,7 +13,7 @@ import io.legado.app.ui.file.FilePickerDialog
 /**
  * 根据 kind 把 LiveData 的数据交给不同的页面处理
  */
-class BookObserver(val target: Any, val kind: Int): Observer<Any> {
+class BookObserver(val target: Any, val kind: Int): Observer<Any?> {
 
     /**
      * kind 0 and 1 cast target to a fragment; any other kind treats target as a callback taking

@@ -3,12 +3,13 @@ package com.norvonor.wukabrowser.module.book
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norvonor.wukabrowser.data.bean.Novel
 import com.norvonor.wukabrowser.databinding.FragmentBookshelfBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the bookshelf grid, three books per row, and owns the edit-mode flag that every item
@@ -35,10 +36,7 @@ class BookshelfFragment :
         mViewBinding.rvBookshelf.adapter = BookshelfAdapter(ListHelper.getSimpleItemCallback(), mapOf(33 to editMode), BookshelfItemClickHandler(this, 0))
         // Observes with the activity as owner, so the observer lives as long as the activity
         // rather than this fragment's view.
-        viewModel.books.observe(requireActivity()) {
-            @Suppress("UNCHECKED_CAST")
-            (mViewBinding.rvBookshelf.adapter as? CommonAdapter<Novel>)?.submitList(it)
-        }
+        viewModel.books.observe(requireActivity(), BookObserver(this, 0))
         // Loads once here and again in onResume, so on first display the list may be queried
         // twice.
         load()
@@ -50,7 +48,7 @@ class BookshelfFragment :
         load()
     }
 
-    override fun provideViewModel(): BookshelfViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private fun load() {
         viewModel.load()

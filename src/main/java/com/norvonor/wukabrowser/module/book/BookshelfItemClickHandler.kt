@@ -11,7 +11,7 @@ import listeners.ItemChildClickListener
 /**
  * 根据 kind 分派书架页与搜索页的列表点击事件
  */
-class BookshelfItemClickHandler(val fragment: MYBaseFragment, val kind: Int): ItemChildClickListener {
+class BookshelfItemClickHandler(val fragment: MYBaseFragment<*, *>, val kind: Int): ItemChildClickListener {
     override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
         when (kind) {
             0 -> (fragment as BookshelfFragment).run {

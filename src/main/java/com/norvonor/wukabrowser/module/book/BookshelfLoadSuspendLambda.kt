@@ -3,6 +3,6 @@ package com.norvonor.wukabrowser.module.book
 /**
  * Uses postValue so it can be called off the main thread.
  */
-fun BookshelfViewModel.loadBooks() {
+suspend fun BookshelfViewModel.loadBooks() {
     books.postValue(novelDao.getAll().toMutableList())
 }

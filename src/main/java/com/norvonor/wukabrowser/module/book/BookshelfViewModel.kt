@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.norvonor.wukabrowser.data.bean.Novel
 import com.norvonor.wukabrowser.data.dao.MyDatabase
 import com.norvonor.wukabrowser.module.base.MYBaseViewModel
-import common.ToastUtil
+import util.ToastUtil
 import storage.NovelDao
 
 /**
@@ -19,7 +19,7 @@ class BookshelfViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun load() {
         launch {
-            books.postValue(novelDao.selectAll())
+            loadBooks()
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -13,12 +14,12 @@ import com.norvonor.wukabrowser.module.base.MYBaseFragment
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import common.PreferenceUtil
+import util.PreferenceUtil
 import java.io.InputStreamReader
 import json.CustomJsonAdapter
 import koin.KoinManager
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.DimenUtil
 
 /**
@@ -36,7 +37,7 @@ class DetailFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        mViewBinding.rvNovel.addItemDecoration(GridSpacingItemDecoration(3, DimenUtil.dpToPx(KoinManager.get().koin.rootScope.get(null, Context::class, null) as Context, 10)))
+        mViewBinding.rvNovel.addItemDecoration(GridSpacingItemDecoration(3, DimenUtil.dpToPx(org.koin.core.context.GlobalContext.get().get<Context>(), 10)))
         mViewBinding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rvNovel.adapter = DetailAdapter(ListHelper.getSimpleItemCallback(), HomeItemClickHandler(this, 0))
         // Observes with the activity as owner, so this observer lives as long as the activity.
@@ -61,7 +62,7 @@ class DetailFragment :
         val jsonAdapter: JsonAdapter<List<Novel>> = moshi.adapter(Types.newParameterizedType(List::class.java, Novel::class.java))
         // The text is parsed by JSONArray and written back before Moshi reads it, so malformed
         // JSON fails here with a JSONException.
-        val novelList = com.squareup.moshi.s(jsonAdapter).fromJson(JSONArray(s).toString())
+        val novelList = jsonAdapter.nullSafe().fromJson(JSONArray(s).toString())
         // A null parse result becomes an empty list, so the grid never receives null.
         viewModel.novels.value = novelList ?: emptyList()
     }
@@ -81,7 +82,7 @@ class DetailFragment :
         }
     }
 
-    override fun provideViewModel(): DetailViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object Launcher {
         const val DEFAULT_INDEX = 0

@@ -11,9 +11,7 @@ class DownloadResultListener(val onResult: ((Boolean) -> Unit)) : Downloader.Cal
     }
 
     override fun onFailure(exception: Exception?) {
-        // printStackTrace returns Unit, so the logged text ends in "kotlin.Unit" or "null" while
-        // the trace goes to standard error.
-        ExceptionLogger.log("download fail" + exception?.printStackTrace())
+        ExceptionLogger.log("download fail: " + exception?.message)
         onResult.invoke(false)
     }
 
