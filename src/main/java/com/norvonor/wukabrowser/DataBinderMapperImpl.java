@@ -13,6 +13,8 @@ import com.norvonor.wukabrowser.databinding.DialogShareLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentBookshelfBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentDetailBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageMoreBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
@@ -25,8 +27,10 @@ import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemBookshelfBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemCommentBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemDramaBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemNovelDetailBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemVideoPlayBindingImpl;
@@ -56,6 +60,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTBOOK = 35;
 
+  private static final int LAYOUT_FRAGMENTBOOKSHELF = 36;
+
+  private static final int LAYOUT_FRAGMENTDETAIL = 40;
+
   private static final int LAYOUT_FRAGMENTHOMEPAGE = 46;
 
   private static final int LAYOUT_FRAGMENTHOMEPAGEMORE = 47;
@@ -80,9 +88,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIP = 67;
 
+  private static final int LAYOUT_ITEMBOOKSHELF = 72;
+
   private static final int LAYOUT_ITEMCOMMENT = 74;
 
   private static final int LAYOUT_ITEMDRAMA = 75;
+
+  private static final int LAYOUT_ITEMNOVELDETAIL = 91;
 
   private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 95;
 
@@ -101,6 +113,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558568, LAYOUT_DIALOGVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558643, LAYOUT_FRAGMENTALLCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558646, LAYOUT_FRAGMENTBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558649, LAYOUT_FRAGMENTBOOKSHELF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558658, LAYOUT_FRAGMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558666, LAYOUT_FRAGMENTHOMEPAGEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558667, LAYOUT_FRAGMENTHOMEPAGETAB);
@@ -113,8 +127,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558685, LAYOUT_FRAGMENTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558701, LAYOUT_ITEMBOOKSHELF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558706, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558707, LAYOUT_ITEMDRAMA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558732, LAYOUT_ITEMNOVELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558749, LAYOUT_ITEMVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558750, LAYOUT_ITEMVIDEOPLAY);
@@ -175,6 +191,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentBookBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKSHELF: {
+          if ("layout/fragment_bookshelf_0".equals(tag)) {
+            return new FragmentBookshelfBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookshelf is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDETAIL: {
+          if ("layout/fragment_detail_0".equals(tag)) {
+            return new FragmentDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEPAGE: {
           if ("layout/fragment_home_page_0".equals(tag)) {
@@ -248,6 +276,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMBOOKSHELF: {
+          if ("layout/item_bookshelf_0".equals(tag)) {
+            return new ItemBookshelfBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bookshelf is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCOMMENT: {
           if ("layout/item_comment_0".equals(tag)) {
             return new ItemCommentBindingImpl(component, view);
@@ -259,6 +293,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDramaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNOVELDETAIL: {
+          if ("layout/item_novel_detail_0".equals(tag)) {
+            return new ItemNovelDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_novel_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORYTEXT: {
           if ("layout/item_search_history_text_0".equals(tag)) {
@@ -388,6 +428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/dialog_video_0", 2131558568);
       tagToLayoutId.put("layout/fragment_all_city_weather_0", 2131558643);
       tagToLayoutId.put("layout/fragment_book_0", 2131558646);
+      tagToLayoutId.put("layout/fragment_bookshelf_0", 2131558649);
+      tagToLayoutId.put("layout/fragment_detail_0", 2131558658);
       tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
       tagToLayoutId.put("layout/fragment_home_page_more_0", 2131558666);
       tagToLayoutId.put("layout/fragment_home_page_tab_0", 2131558667);
@@ -400,8 +442,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
       tagToLayoutId.put("layout/fragment_video_0", 2131558685);
       tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
+      tagToLayoutId.put("layout/item_bookshelf_0", 2131558701);
       tagToLayoutId.put("layout/item_comment_0", 2131558706);
       tagToLayoutId.put("layout/item_drama_0", 2131558707);
+      tagToLayoutId.put("layout/item_novel_detail_0", 2131558732);
       tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
       tagToLayoutId.put("layout/item_video_0", 2131558749);
       tagToLayoutId.put("layout/item_video_play_0", 2131558750);
