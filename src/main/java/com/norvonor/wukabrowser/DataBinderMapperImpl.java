@@ -8,18 +8,26 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norvonor.wukabrowser.databinding.DialogCheckBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogCloseBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogJiesuoDialogBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogPraiseBindingImpl;
+import com.norvonor.wukabrowser.databinding.FloatingWindowBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageMoreBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentPraiseBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSearchHistoryListBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
 
 import io.legado.app.R;
@@ -37,11 +45,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local indexes start at 1 because the lookup below returns 0 for an unknown layout id. Each
    * index must be unique and greater than zero, or getDataBinder treats the layout as unknown.
    */
+  private static final int LAYOUT_DIALOGCHECK = 11;
+
+  private static final int LAYOUT_DIALOGCLOSE = 13;
+
   private static final int LAYOUT_DIALOGENGINELAYOUT = 16;
+
+  private static final int LAYOUT_DIALOGJIESUODIALOG = 21;
+
+  private static final int LAYOUT_DIALOGPRAISE = 25;
+
+  private static final int LAYOUT_FLOATINGWINDOW = 33;
 
   private static final int LAYOUT_FRAGMENTALLCITYWEATHER = 34;
 
   private static final int LAYOUT_FRAGMENTBOOK = 35;
+
+  private static final int LAYOUT_FRAGMENTHOME = 45;
 
   private static final int LAYOUT_FRAGMENTHOMEPAGE = 46;
 
@@ -50,6 +70,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOMEPAGETAB = 48;
 
   private static final int LAYOUT_FRAGMENTMINE = 52;
+
+  private static final int LAYOUT_FRAGMENTPRAISE = 54;
 
   private static final int LAYOUT_FRAGMENTPREPOCITYWEATHER = 55;
 
@@ -61,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIP = 67;
 
+  private static final int LAYOUT_ITEMHOME = 81;
+
   private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 95;
 
   // Maps layout resource ids to the local layout indexes above.
@@ -69,18 +93,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each key must equal the value stored for the same layout in LayoutTags.tagToLayoutId, so
     // that getLayoutId and getDataBinder agree on which id names which layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558515, LAYOUT_DIALOGCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558519, LAYOUT_DIALOGCLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558538, LAYOUT_DIALOGJIESUODIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558547, LAYOUT_DIALOGPRAISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558640, LAYOUT_FLOATINGWINDOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558643, LAYOUT_FRAGMENTALLCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558646, LAYOUT_FRAGMENTBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558664, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558666, LAYOUT_FRAGMENTHOMEPAGEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558667, LAYOUT_FRAGMENTHOMEPAGETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558674, LAYOUT_FRAGMENTPRAISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558675, LAYOUT_FRAGMENTPREPOCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558679, LAYOUT_FRAGMENTSEARCHHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558680, LAYOUT_FRAGMENTSYSTEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558718, LAYOUT_ITEMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
   }
 
@@ -110,11 +142,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException. It does not return null, so a view inflated from another layout
       // under a matching id fails loudly.
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGCHECK: {
+          if ("layout/dialog_check_0".equals(tag)) {
+            return new DialogCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCLOSE: {
+          if ("layout/dialog_close_0".equals(tag)) {
+            return new DialogCloseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_close is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGENGINELAYOUT: {
           if ("layout/dialog_engine_layout_0".equals(tag)) {
             return new DialogEngineLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_engine_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGJIESUODIALOG: {
+          if ("layout/dialog_jiesuo_dialog_0".equals(tag)) {
+            return new DialogJiesuoDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_jiesuo_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRAISE: {
+          if ("layout/dialog_praise_0".equals(tag)) {
+            return new DialogPraiseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_praise is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLOATINGWINDOW: {
+          if ("layout/floating_window_0".equals(tag)) {
+            return new FloatingWindowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for floating_window is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTALLCITYWEATHER: {
           if ("layout/fragment_all_city_weather_0".equals(tag)) {
@@ -127,6 +189,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentBookBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEPAGE: {
           if ("layout/fragment_home_page_0".equals(tag)) {
@@ -151,6 +219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRAISE: {
+          if ("layout/fragment_praise_0".equals(tag)) {
+            return new FragmentPraiseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_praise is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPREPOCITYWEATHER: {
           if ("layout/fragment_prepo_city_weather_0".equals(tag)) {
@@ -181,6 +255,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOME: {
+          if ("layout/item_home_0".equals(tag)) {
+            return new ItemHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORYTEXT: {
           if ("layout/item_search_history_text_0".equals(tag)) {
@@ -293,18 +373,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(108);
 
     static {
+      tagToLayoutId.put("layout/dialog_check_0", 2131558515);
+      tagToLayoutId.put("layout/dialog_close_0", 2131558519);
       tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
+      tagToLayoutId.put("layout/dialog_jiesuo_dialog_0", 2131558538);
+      tagToLayoutId.put("layout/dialog_praise_0", 2131558547);
+      tagToLayoutId.put("layout/floating_window_0", 2131558640);
       tagToLayoutId.put("layout/fragment_all_city_weather_0", 2131558643);
       tagToLayoutId.put("layout/fragment_book_0", 2131558646);
+      tagToLayoutId.put("layout/fragment_home_0", 2131558664);
       tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
       tagToLayoutId.put("layout/fragment_home_page_more_0", 2131558666);
       tagToLayoutId.put("layout/fragment_home_page_tab_0", 2131558667);
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
+      tagToLayoutId.put("layout/fragment_praise_0", 2131558674);
       tagToLayoutId.put("layout/fragment_prepo_city_weather_0", 2131558675);
       tagToLayoutId.put("layout/fragment_search_history_list_0", 2131558679);
       tagToLayoutId.put("layout/fragment_system_setting_0", 2131558680);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
       tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
+      tagToLayoutId.put("layout/item_home_0", 2131558718);
       tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
     }
   }

@@ -64,6 +64,6 @@ public abstract class FloatingWindowBinding extends ViewDataBinding {
   public static FloatingWindowBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to an already inflated view; the view must come from the same layout id used by
     // inflate.
-    return ViewDataBinding.<FloatingWindowBinding>bind(component, view, 2131558640);
+    return (FloatingWindowBinding)bind(component, view, 2131558640);
   }
 }

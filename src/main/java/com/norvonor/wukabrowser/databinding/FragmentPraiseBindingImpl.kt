@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapter
+import adapter.ViewBindingAdapter
 import callback.ClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.FragmentRouter
@@ -33,7 +33,6 @@ import com.norvonor.wukabrowser.module.main.HomeFragment
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.rainy.dialog.BindDialogBuilder
 import com.warkiz.widget.IndicatorSeekBar
-import kotlin.jvm.functions.Function0
 
 class FragmentPraiseBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
@@ -410,7 +409,7 @@ class FragmentPraiseBindingImpl private constructor(
                 viewModelDialogSearchContent = null
             }
             if (dirtyFlags and 0xc02L != 0L) {
-                var livedata: LiveData<String>? = null
+                var livedata: LiveData<String?>? = null
                 if (viewModel != null) {
                     livedata = viewModel.appName
                 }
@@ -459,8 +458,8 @@ class FragmentPraiseBindingImpl private constructor(
                 }
                 // Both temperatures get the "°C" suffix. A null Day30 still goes through this call
                 // with null temperatures.
-                viewModelTodayTempMax = androidx.concurrent.futures.a_2.d(day30TempMax, "\u00b0C")
-                viewModelTodayTempMin = androidx.concurrent.futures.a_2.d(day30TempMin, "\u00b0C")
+                viewModelTodayTempMax = day30TempMax + "\u00b0C"
+                viewModelTodayTempMin = day30TempMin + "\u00b0C"
             } else {
                 viewModelTodayTempMax = null
                 viewModelTodayTempMin = null
@@ -549,10 +548,10 @@ class FragmentPraiseBindingImpl private constructor(
 
             ViewBindingAdapter.setElevation(this.mboundView11, 8.0f)
 
-            BindingAdapters.setClickScale(this.mboundView12)
+            BindingAdapters.run { mboundView12.setClickScale() }
             ViewBindingAdapter.setOnClick(this.mboundView12, mCallback6)
 
-            BindingAdapters.setClickScale(this.mboundView13)
+            BindingAdapters.run { mboundView13.setClickScale() }
             ViewBindingAdapter.setOnClick(this.mboundView13, mCallback7)
 
             // The inverse listener writes edits back to searchText. Setting the same text again
@@ -576,9 +575,7 @@ class FragmentPraiseBindingImpl private constructor(
             )
         }
         if (dirtyFlags and 0xc20L != 0L) {
-            BindingAdapters.setDrawableToImage(
-                this.mboundView8, viewModelImageo
-            )
+            BindingAdapters.run { mboundView8.setDrawableToImage(viewModelImageo) }
         }
         if (dirtyFlags and 0xc40L != 0L) {
             TextBinder.setText(this.mboundView9, toStringViewModelCheckCount)

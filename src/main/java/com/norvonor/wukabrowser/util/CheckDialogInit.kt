@@ -18,19 +18,19 @@ class CheckDialogInit(
     private val image: Int,
     private val closeClickListener: VideoDetailItemMultiClickListener,
     private val count: Int,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogCheckBinding>) -> Unit {
     /**
      * Sets the layout, the two float settings and the binder; the binder lambda runs later against
      * the inflated binding, so the constructor values are captured here.
      */
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_check
-        dialog.o(0.0f)
+    override fun invoke(dialog: CommonBindDialog<DialogCheckBinding>) {
+        dialog.layoutId = R.layout.dialog_check
+        dialog.heightScale(0.0f)
         // This dialog uses 0.8 while the close and jiesuo dialogs use 1.0.
-        dialog.p(0.8f)
+        dialog.widthScale(0.8f)
         // The count is written both as text and as seek bar progress, so the label and the bar
         // start from the same number.
-        dialog.v = { binding: DialogCheckBinding, _: Dialog ->
+        dialog.action = { binding: DialogCheckBinding, _: Dialog ->
             binding.viewModel = image
             binding.onClickClose = closeClickListener
             binding.count.text = count.toString()

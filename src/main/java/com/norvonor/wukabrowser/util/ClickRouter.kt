@@ -31,7 +31,7 @@ class ClickRouter(
             // The dialog is dismissed before the action runs; a null ref element skips the dismiss
             // but the action still runs.
             0 -> {
-                (target as Ref.ObjectRef<CommonBindDialog?>).element?.dismiss()
+                (target as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
                 (payload as () -> Unit).invoke()
                 // Tracking is reported only for tag 0; the other branches pass the view on to
                 // their handler instead.

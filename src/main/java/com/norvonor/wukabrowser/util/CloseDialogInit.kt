@@ -14,18 +14,18 @@ class CloseDialogInit(
     private val image: Int,
     private val closeClickListener: DialogDismissListener,
     private val adClickListener: ClickRouter,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogCloseBinding>) -> Unit {
     /**
      * Same setup as the check dialog, but with 1.0 instead of 0.8 and an ad click listener in
      * place of a count.
      */
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_close
-        dialog.o(0.0f)
-        dialog.p(1.0f)
+    override fun invoke(dialog: CommonBindDialog<DialogCloseBinding>) {
+        dialog.layoutId = R.layout.dialog_close
+        dialog.heightScale(0.0f)
+        dialog.widthScale(1.0f)
         // The ad listener is a ClickRouter, so the tag it was built with decides what an ad click
         // does.
-        dialog.v = { binding: DialogCloseBinding, _: Dialog ->
+        dialog.action = { binding: DialogCloseBinding, _: Dialog ->
             binding.viewModel = image
             binding.onClickClose = closeClickListener
             binding.onClickAd = adClickListener

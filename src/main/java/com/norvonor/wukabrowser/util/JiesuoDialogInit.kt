@@ -14,14 +14,14 @@ import com.rainy.dialog.CommonBindDialog
 class JiesuoDialogInit(
     private val image: Int,
     private val closeClickListener: VideoDetailItemClickListener,
-    private val adClickListener: JiesuoAdClickListener,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_jiesuo_dialog
-        dialog.o(0.0f)
-        dialog.p(1.0f)
+    private val adClickListener: DialogRewardListener,
+) : (CommonBindDialog<DialogJiesuoDialogBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogJiesuoDialogBinding>) {
+        dialog.layoutId = R.layout.dialog_jiesuo_dialog
+        dialog.heightScale(0.0f)
+        dialog.widthScale(1.0f)
         // The seek listeners are created inside the binder because they need the inflated binding.
-        dialog.v = { binding: DialogJiesuoDialogBinding, _: Dialog ->
+        dialog.action = { binding: DialogJiesuoDialogBinding, _: Dialog ->
             binding.viewModel = image
             binding.onClickClose = closeClickListener
             binding.onClickAd = adClickListener

@@ -19,6 +19,7 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 
 import kotlin.jvm.internal.Ref
+import util.ToastUtil
 
 class PetServiceConnection(private val imageRes: Int) : ServiceConnection {
     override fun onServiceConnected(className: ComponentName, service: IBinder) {
@@ -49,7 +50,7 @@ class PetServiceConnection(private val imageRes: Int) : ServiceConnection {
             if (AppContextHolder.getContext() is Activity) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // On Q and later the first app task is also moved to front after this call.
-                    hijackStartActivity(AppContextHolder.getContext())
+                    MainActivity.start(AppContextHolder.getContext())
                     // 将第一个任务移到前台
                     if (recentTasks.isNotEmpty()) {
                         // Task 0 is taken as the one to resume, and nothing is done when the list
@@ -77,11 +78,11 @@ class PetServiceConnection(private val imageRes: Int) : ServiceConnection {
                 if (intent != null) {
                     AppContextHolder.getContext().startActivity(intent)
                 } else {
-                    d3.a_2.e("无法恢复应用！")
+                    ToastUtil.toast(AppContextHolder.getContext(), "无法恢复应用！")
                 }
             }
             // Shown on every click, whichever path was taken.
-            d3.a_2.e("您点了桌面宠物一下~")
+            ToastUtil.toast(AppContextHolder.getContext(), "您点了桌面宠物一下~")
         }
         /**
          * 展示桌面宠物的广告以及关闭按钮、关闭桌面宠物服务
@@ -97,7 +98,7 @@ class PetServiceConnection(private val imageRes: Int) : ServiceConnection {
             val adClickListener = ClickRouter(0, dialogRef, ClosePetAction)
             val dialog = bindDialog(CloseDialogInit(imageRes, dismissListener, adClickListener))
             dialogRef.element = dialog
-            dialog.r(activity)
+            dialog.show(activity)
         }
         /**
          * 执行关闭桌面宠物服务
@@ -112,7 +113,7 @@ class PetServiceConnection(private val imageRes: Int) : ServiceConnection {
                     getContext().unbindService(connection!!)
                     service = null
                     connection = null
-                    d3.a_2.e("桌面宠物已关闭")
+                    ToastUtil.toast(getContext(), "桌面宠物已关闭")
                 }
             }
         }

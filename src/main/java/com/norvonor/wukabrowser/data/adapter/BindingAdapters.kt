@@ -15,6 +15,7 @@ import androidx.core.net.toUri
 import androidx.databinding.BindingAdapter
 import com.norvonor.wukabrowser.util.GlideRequests
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import java.io.File
 
 object BindingAdapters {
@@ -51,7 +52,7 @@ object BindingAdapters {
                 (Glide.with(imageView) as GlideRequests)
                     .`as`(PictureDrawable::class.java)
                     .load(source)
-                    .transition(d4.d().also { options -> options.a = l4.a_2(300) })
+                    .transition(DrawableTransitionOptions.withCrossFade(300))
                     .into(imageView)
             } else {
                 // Strings with a scheme are parsed as URIs; anything else is treated as a local

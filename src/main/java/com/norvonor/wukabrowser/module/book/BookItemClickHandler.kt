@@ -18,8 +18,8 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.BindDialogBuilder
-import extensions.PreferenceUtil
-import extensions.ToastUtil
+import util.PreferenceUtil
+import util.ToastUtil
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import listeners.ItemChildClickListener
@@ -27,7 +27,7 @@ import listeners.ItemChildClickListener
 /**
  * 根据 kind 分派不同页面的列表点击事件
  */
-class BookItemClickHandler(val fragment: MYBaseFragment, val kind: Int) : ItemChildClickListener {
+class BookItemClickHandler(val fragment: MYBaseFragment<*, *>, val kind: Int) : ItemChildClickListener {
 
     /**
      * The kind passed at construction decides which fragment type is cast; a mismatched pairing
@@ -92,7 +92,7 @@ class BookItemClickHandler(val fragment: MYBaseFragment, val kind: Int) : ItemCh
                         if (cacheManager.continuousDays() == 30) {
                             val activity = requireActivity()
                             val img = info.img!!
-                            AppContextHolder.context = activity
+                            AppContextHolder.mContext = activity
                             // The listeners receive the reference before the dialog exists, so
                             // element is filled right after build and before show.
                             val dialogRef = Ref.ObjectRef<BaseDialog>()

@@ -4,12 +4,16 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.main.AhzyMainViewModel
 import com.norvonor.wukabrowser.R
+import com.norvonor.wukabrowser.util.CacheManager
 import event.ChangeTabEvent
 import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(app: Application) : AhzyMainViewModel(app) {
+
+    /** The daily sign-in record of the pet page. */
+    val cacheManager = CacheManager.getInstance(app)
 
     /**
      * Nullable hook checked by changeTab; it stays null unless something outside this class

@@ -41,15 +41,16 @@ class MainActivityTest {
     }
 
     @Test
-    fun switchingToTheSecondTabShowsItAfterTheAdAndTracksIt() {
+    fun switchingToTheLastTabShowsItAfterTheAdAndTracksIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLog.clear()
-        activity.mViewBinding.tabhost.tabWidget.getChildTabViewAt(1).performClick()
+        val last = activity.mViewBinding.tabhost.tabWidget.childCount - 1
+        activity.mViewBinding.tabhost.tabWidget.getChildTabViewAt(last).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, activity.mViewBinding.tabhost.currentTab)
+        assertEquals(last, activity.mViewBinding.tabhost.currentTab)
         assertEquals("1.0.0", activity.requireViewById<TextView>(R.id.tv_version).text.toString())
         val logs = ShadowLog.getLogs().map { it.tag + ": " + it.msg }
-        assertTrue(logs.toString(), "TopOnAdHelper: showAd: no ad" in logs && "ThinkingData: tabHost 1" in logs)
+        assertTrue(logs.toString(), "TopOnAdHelper: showAd: no ad" in logs && "ThinkingData: tabHost $last" in logs)
     }
 
     class ReselectCollector {

@@ -1,0 +1,17 @@
+package com.norvonor.wukabrowser.data.adapter
+
+import android.annotation.SuppressLint
+import android.view.MotionEvent
+import android.view.View
+
+/** Shrinks a view a little while it is pressed (bindClickScale); the click itself goes on. */
+class ClickScaleTouchListener : View.OnTouchListener {
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> v.animate().scaleX(0.9f).scaleY(0.9f).setDuration(100).start()
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> v.animate().scaleX(1f).scaleY(1f).setDuration(100).start()
+        }
+        return false
+    }
+}
