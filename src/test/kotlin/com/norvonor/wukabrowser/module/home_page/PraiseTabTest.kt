@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -150,7 +151,7 @@ class PraiseTabTest {
     }
 
     @Test
-    fun theThirtiethDayShowsTheUnlockDialogWhoseAdAnswersNotRewarded() {
+    fun theThirtiethDayShowsTheUnlockDialogWhoseAdNeedsTheRewardAndTheOverlayPermission() {
         signedIn(1, 29)
         val page = petPage()
         page.tapPet(1)
@@ -169,6 +170,16 @@ class PraiseTabTest {
         page.dialog().byText("看广告解锁桌面宠物").performClick()
         idle()
         assertTrue(!page.dialogShown())
+        assertEquals("看完广告才能解锁桌面宠物哦", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(page.application).nextStartedService)
+
+        // rewarded, but without the overlay permission: its settings page opens instead
+        TopOnAdHelper.rewarded = true
+        signedIn(1, 29)
+        page.tapPet(1)
+        page.dialog().byText("看广告解锁桌面宠物").performClick()
+        idle()
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(page).nextStartedActivity.action)
         assertNull(shadowOf(page.application).nextStartedService)
     }
 
