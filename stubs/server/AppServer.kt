@@ -13,12 +13,16 @@ object AppServer {
     val routes: MutableMap<String, (Map<String, String>) -> Any?> = mutableMapOf(
         "/weather/hour24" to { query -> WeatherData.hours(query["code"]) },
         "/weather/air" to { query -> WeatherData.air(query["code"]) },
+        "/weather/day30" to { query -> WeatherData.days(query["code"]) },
+        "/hot/search" to { _ -> HotData.search() },
+        "/hot/boards" to { _ -> HotData.boards() },
+        "/ai/search" to { query -> AiService.answer(query["question"]) },
     )
 
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private var url: String? = null
 
-    /** Starts the server once, on a free port, and points the app's setting "server_url" at it. */
+    /** Starts the server once, on a free port, and points the app's settings "server_url" and "ai_url" at it. */
     @Synchronized
     fun start(): String = url ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).run {
         createContext("/") { exchange ->
@@ -31,6 +35,6 @@ object AppServer {
             exchange.responseBody.use { it.write(body) }
         }
         start()
-        "http://127.0.0.1:${address.port}/".also { url = it; System.setProperty("server_url", it) }
+        "http://127.0.0.1:${address.port}/".also { url = it; System.setProperty("server_url", it); System.setProperty("ai_url", it + "ai/search") }
     }
 }

@@ -33,6 +33,16 @@ object WeatherData {
         }
     }
 
+    /** The next 30 days from today, each 4° either side of its mean temperature (today's is the city's, as in its hours). */
+    fun days(code: String?): List<Map<String, Any>>? = city(code)?.let { city ->
+        val day = Calendar.getInstance()
+        (0 until 30).map { i ->
+            val mean = city.temp + listOf(0, 1, -1)[i % 3]
+            mapOf("date" to "%tF".format(day).also { day.add(Calendar.DAY_OF_MONTH, 1) },
+                "tempMax" to (mean + 4).toString(), "tempMin" to (mean - 4).toString(), "text" to city.text)
+        }
+    }
+
     fun air(code: String?): Map<String, Any>? = city(code)?.let { city ->
         mapOf("aqi" to city.aqi.toString(), "category" to if (city.aqi <= 50) "优" else "良")
     }

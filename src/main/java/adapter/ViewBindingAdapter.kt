@@ -32,8 +32,8 @@ object ViewBindingAdapter {
     fun bindVisible(view: View, visible: Boolean) = setVisible(view, visible)
 
     @JvmStatic
-    fun setBackground(view: View, background: Drawable?) {
-        view.background = background
+    fun setBackground(view: View?, background: Drawable?) {
+        view?.background = background
     }
 
     @JvmStatic

@@ -8,13 +8,14 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.module.home_page.HomePageTabFragment
+import com.norvonor.wukabrowser.module.hot.HotTabFragment
 import com.norvonor.wukabrowser.module.mine.MineFragment
 
 /** The main screen's tabs: the top-level screens, their titles, and which one is selected. */
 class FragmentTabHelperEx(val mTabHost: FragmentTabHostEx, val fragmentManager: FragmentManager, private val activity: Activity) {
     val containerId = R.id.realtabcontent
-    val fragmentClasses: Array<Class<*>> = arrayOf(HomePageTabFragment::class.java, MineFragment::class.java)
-    val tabTitles: Array<String>? = arrayOf("首页", "我的")
+    val fragmentClasses: Array<Class<*>> = arrayOf(HomePageTabFragment::class.java, HotTabFragment::class.java, MineFragment::class.java)
+    val tabTitles: Array<String>? = arrayOf("首页", "热点", "我的")
     val tabIcons: Array<Int>? = null
     val selectedIcons: Array<Int>? = null
     val currentTab = 0

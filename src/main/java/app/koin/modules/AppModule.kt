@@ -6,6 +6,7 @@ import com.norvonor.wukabrowser.data.net.WebApi
 import com.norvonor.wukabrowser.module.book.BookViewModel
 import com.norvonor.wukabrowser.module.home_page.HomePageViewModel
 import com.norvonor.wukabrowser.module.home_page.search_history_list.SearchHistoryListViewModel
+import com.norvonor.wukabrowser.module.hot.AiVm
 import com.norvonor.wukabrowser.module.main.MainViewModel
 import com.norvonor.wukabrowser.module.main.SystemSettingViewModel
 import com.norvonor.wukabrowser.module.mine.MineViewModel
@@ -38,4 +39,5 @@ val appModule = module {
     viewModel { SearchHistoryListViewModel(get()) }
     viewModel { SystemSettingViewModel(get()) }
     viewModel { VipViewModel(get()) }
+    viewModel { AiVm(get()) }
 }

@@ -14,12 +14,15 @@ import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageMoreBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentHotTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSearchHistoryListBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemHotSearch2BindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemHotSearchBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
 
 import io.legado.app.R;
@@ -49,6 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOMEPAGETAB = 48;
 
+  private static final int LAYOUT_FRAGMENTHOTTAB = 51;
+
   private static final int LAYOUT_FRAGMENTMINE = 52;
 
   private static final int LAYOUT_FRAGMENTPREPOCITYWEATHER = 55;
@@ -60,6 +65,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTTABHOME = 60;
 
   private static final int LAYOUT_FRAGMENTVIP = 67;
+
+  private static final int LAYOUT_ITEMHOTSEARCH = 83;
+
+  private static final int LAYOUT_ITEMHOTSEARCH2 = 84;
 
   private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 95;
 
@@ -75,12 +84,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558666, LAYOUT_FRAGMENTHOMEPAGEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558667, LAYOUT_FRAGMENTHOMEPAGETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558670, LAYOUT_FRAGMENTHOTTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558675, LAYOUT_FRAGMENTPREPOCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558679, LAYOUT_FRAGMENTSEARCHHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558680, LAYOUT_FRAGMENTSYSTEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558720, LAYOUT_ITEMHOTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558721, LAYOUT_ITEMHOTSEARCH2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
   }
 
@@ -146,6 +158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_home_page_tab is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOTTAB: {
+          if ("layout/fragment_hot_tab_0".equals(tag)) {
+            return new FragmentHotTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hot_tab is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
@@ -181,6 +199,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOTSEARCH: {
+          if ("layout/item_hot_search_0".equals(tag)) {
+            return new ItemHotSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hot_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOTSEARCH2: {
+          if ("layout/item_hot_search2_0".equals(tag)) {
+            return new ItemHotSearch2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hot_search2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORYTEXT: {
           if ("layout/item_search_history_text_0".equals(tag)) {
@@ -299,12 +329,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
       tagToLayoutId.put("layout/fragment_home_page_more_0", 2131558666);
       tagToLayoutId.put("layout/fragment_home_page_tab_0", 2131558667);
+      tagToLayoutId.put("layout/fragment_hot_tab_0", 2131558670);
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
       tagToLayoutId.put("layout/fragment_prepo_city_weather_0", 2131558675);
       tagToLayoutId.put("layout/fragment_search_history_list_0", 2131558679);
       tagToLayoutId.put("layout/fragment_system_setting_0", 2131558680);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
       tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
+      tagToLayoutId.put("layout/item_hot_search_0", 2131558720);
+      tagToLayoutId.put("layout/item_hot_search2_0", 2131558721);
       tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
     }
   }

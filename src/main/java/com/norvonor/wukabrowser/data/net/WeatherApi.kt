@@ -9,6 +9,10 @@ interface WeatherApi {
     @GET("weather/hour24")
     suspend fun listHour(@Query("code") code: String): List<Hour24>
 
+    /** The days ahead of the city [code], today first. */
+    @GET("weather/day30")
+    suspend fun listDay(@Query("code") code: String): List<Day30>
+
     /** The air quality of the city [code] now. */
     @GET("weather/air")
     suspend fun getAir(@Query("code") code: String): Air

@@ -126,6 +126,7 @@ class HomePageViewModel(
         // finishing late does not hold up the other.
         viewModelScope.launch(block = FetchHourlyForecastSuspend(this@HomePageViewModel, code))
         viewModelScope.launch(block = FetchAirQualitySuspend(this@HomePageViewModel, code))
+        viewModelScope.launch(block = FetchDailyForecastSuspend(this@HomePageViewModel, code))
     }
 
     /**

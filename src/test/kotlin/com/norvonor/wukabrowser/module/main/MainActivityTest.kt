@@ -2,12 +2,11 @@ package com.norvonor.wukabrowser.module.main
 
 import android.content.Context
 import android.os.Looper
-import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.norvonor.wukabrowser.MyApplication
-import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.Region
 import com.norvonor.wukabrowser.module.home_page.HomePageTabFragment
+import com.norvonor.wukabrowser.module.hot.HotTabFragment
 import event.TabReselectEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -47,7 +46,7 @@ class MainActivityTest {
         activity.mViewBinding.tabhost.tabWidget.getChildTabViewAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.mViewBinding.tabhost.currentTab)
-        assertEquals("1.0.0", activity.requireViewById<TextView>(R.id.tv_version).text.toString())
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("1") is HotTabFragment)
         val logs = ShadowLog.getLogs().map { it.tag + ": " + it.msg }
         assertTrue(logs.toString(), "TopOnAdHelper: showAd: no ad" in logs && "ThinkingData: tabHost 1" in logs)
     }
