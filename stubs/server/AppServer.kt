@@ -16,6 +16,10 @@ object AppServer {
         "/weather/air" to { query -> WeatherData.air(query["code"]) },
         "/video/tabs" to { _ -> VideoData.tabs() },
         "/novel" to { query -> query["title"]?.takeIf { it.isNotBlank() }?.let(::novelText) },
+        "/weather/day30" to { query -> WeatherData.days(query["code"]) },
+        "/hot/search" to { _ -> HotData.search() },
+        "/hot/boards" to { _ -> HotData.boards() },
+        "/ai/search" to { query -> AiService.answer(query["question"]) },
     )
 
     /** The text of the novel [title]: its chapters. */
@@ -24,7 +28,7 @@ object AppServer {
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private var url: String? = null
 
-    /** Starts the server once, on a free port, and points the app's setting "server_url" at it. */
+    /** Starts the server once, on a free port, and points the app's settings "server_url" and "ai_url" at it. */
     @Synchronized
     fun start(): String = url ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).run {
         createContext("/") { exchange ->
@@ -37,6 +41,6 @@ object AppServer {
             exchange.responseBody.use { it.write(body) }
         }
         start()
-        "http://127.0.0.1:${address.port}/".also { url = it; System.setProperty("server_url", it) }
+        "http://127.0.0.1:${address.port}/".also { url = it; System.setProperty("server_url", it); System.setProperty("ai_url", it + "ai/search") }
     }
 }

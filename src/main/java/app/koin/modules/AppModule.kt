@@ -11,6 +11,7 @@ import com.norvonor.wukabrowser.module.book.BookshelfViewModel
 import com.norvonor.wukabrowser.module.book.DetailViewModel
 import com.norvonor.wukabrowser.module.home_page.HomePageViewModel
 import com.norvonor.wukabrowser.module.home_page.search_history_list.SearchHistoryListViewModel
+import com.norvonor.wukabrowser.module.hot.AiVm
 import com.norvonor.wukabrowser.module.main.MainViewModel
 import com.norvonor.wukabrowser.module.main.SystemSettingViewModel
 import com.norvonor.wukabrowser.module.mine.MineViewModel
@@ -54,4 +55,5 @@ val appModule = module {
     viewModel { SearchHistoryListViewModel(get()) }
     viewModel { SystemSettingViewModel(get()) }
     viewModel { VipViewModel(get()) }
+    viewModel { AiVm(get()) }
 }

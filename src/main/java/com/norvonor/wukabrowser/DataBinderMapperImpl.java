@@ -24,6 +24,7 @@ import com.norvonor.wukabrowser.databinding.FragmentHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageMoreBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentHotTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentPraiseBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBindingImpl;
@@ -38,6 +39,8 @@ import com.norvonor.wukabrowser.databinding.ItemBookshelfBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemCommentBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemDramaBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemHomeBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemHotSearch2BindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemHotSearchBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemNovelDetailBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemVideoBindingImpl;
@@ -90,6 +93,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOMEPAGETAB = 48;
 
+  private static final int LAYOUT_FRAGMENTHOTTAB = 51;
+
   private static final int LAYOUT_FRAGMENTMINE = 52;
 
   private static final int LAYOUT_FRAGMENTPRAISE = 54;
@@ -117,6 +122,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMDRAMA = 75;
 
   private static final int LAYOUT_ITEMHOME = 81;
+
+  private static final int LAYOUT_ITEMHOTSEARCH = 83;
+
+  private static final int LAYOUT_ITEMHOTSEARCH2 = 84;
 
   private static final int LAYOUT_ITEMNOVELDETAIL = 91;
 
@@ -148,6 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558666, LAYOUT_FRAGMENTHOMEPAGEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558667, LAYOUT_FRAGMENTHOMEPAGETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558670, LAYOUT_FRAGMENTHOTTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558674, LAYOUT_FRAGMENTPRAISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558675, LAYOUT_FRAGMENTPREPOCITYWEATHER);
@@ -162,6 +172,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558706, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558707, LAYOUT_ITEMDRAMA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558718, LAYOUT_ITEMHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558720, LAYOUT_ITEMHOTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558721, LAYOUT_ITEMHOTSEARCH2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558732, LAYOUT_ITEMNOVELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558749, LAYOUT_ITEMVIDEO);
@@ -290,6 +302,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_home_page_tab is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOTTAB: {
+          if ("layout/fragment_hot_tab_0".equals(tag)) {
+            return new FragmentHotTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hot_tab is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
@@ -373,6 +391,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOTSEARCH: {
+          if ("layout/item_hot_search_0".equals(tag)) {
+            return new ItemHotSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hot_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOTSEARCH2: {
+          if ("layout/item_hot_search2_0".equals(tag)) {
+            return new ItemHotSearch2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hot_search2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOVELDETAIL: {
           if ("layout/item_novel_detail_0".equals(tag)) {
@@ -519,6 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
       tagToLayoutId.put("layout/fragment_home_page_more_0", 2131558666);
       tagToLayoutId.put("layout/fragment_home_page_tab_0", 2131558667);
+      tagToLayoutId.put("layout/fragment_hot_tab_0", 2131558670);
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
       tagToLayoutId.put("layout/fragment_praise_0", 2131558674);
       tagToLayoutId.put("layout/fragment_prepo_city_weather_0", 2131558675);
@@ -533,6 +564,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/item_comment_0", 2131558706);
       tagToLayoutId.put("layout/item_drama_0", 2131558707);
       tagToLayoutId.put("layout/item_home_0", 2131558718);
+      tagToLayoutId.put("layout/item_hot_search_0", 2131558720);
+      tagToLayoutId.put("layout/item_hot_search2_0", 2131558721);
       tagToLayoutId.put("layout/item_novel_detail_0", 2131558732);
       tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
       tagToLayoutId.put("layout/item_video_0", 2131558749);

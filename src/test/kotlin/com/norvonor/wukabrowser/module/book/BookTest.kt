@@ -2,6 +2,7 @@ package com.norvonor.wukabrowser.module.book
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -110,7 +111,8 @@ class BookTest {
         idleUntil { detail.rvNovel.adapter!!.itemCount > 0 }
         assertTrue(detail.rvNovel.titles().toString(), detail.rvNovel.titles() in categories.values)
         assertEquals(3, (detail.rvNovel.layoutManager as GridLayoutManager).spanCount)
-        assertEquals("城市之光", (detail.root.withText("城市之光") as TextView).text)
+        val header = (detail.root as ViewGroup).getChildAt(0) as ViewGroup
+        assertEquals("城市之光", (header.getChildAt(1) as TextView).text)
         assertEquals(View.GONE, page.requireViewById<View>(com.norvonor.wukabrowser.R.id.adContainer).visibility)
     }
 
