@@ -98,8 +98,12 @@ class DramaTest {
             field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             idle()
         }
+        assertTrue(texts(search.requireViewById(R.id.rvLatest)).isNotEmpty())
+        assertEquals(View.GONE, search.requireViewById<View>(R.id.tvLatestEmpty).visibility)
         type("首富")
         assertEquals(listOf("回到八零做首富", "我的外卖小哥是首富"), texts(search.requireViewById(R.id.rvResult)))
+        search.requireViewById<RecyclerView>(R.id.rvResult).getChildAt(0).performClick()
+        assertEquals(DramaDetailFragment.drama?.title, "回到八零做首富")
         assertEquals(View.GONE, search.requireViewById<View>(R.id.tvSearchEmpty).visibility)
         type("不存在的剧")
         assertEquals(View.VISIBLE, search.requireViewById<View>(R.id.tvSearchEmpty).visibility)

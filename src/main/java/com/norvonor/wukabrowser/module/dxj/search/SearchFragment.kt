@@ -7,6 +7,9 @@ import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.QueryHistory
 import com.norvonor.wukabrowser.databinding.FragmentSearchBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
+import com.norvonor.wukabrowser.module.book.BookItemClickHandler
+import com.norvonor.wukabrowser.module.book.BookObserver
+import com.norvonor.wukabrowser.module.book.BookshelfItemClickHandler
 import com.norvonor.wukabrowser.module.book.ItemClickListener
 import com.norvonor.wukabrowser.module.dxj.DramaAdapter
 import com.welsalia.base.arch.list.ListHelper
@@ -28,8 +31,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             override fun getLayoutId(viewType: Int) = R.layout.item_search_history_text
         }
         binding.rvHistory.adapter = historyAdapter
-        binding.rvLatest.adapter = DramaAdapter(null)
-        val resultAdapter = DramaAdapter(null)
+        binding.rvLatest.adapter = DramaAdapter(BookItemClickHandler(this, 1))
+        val resultAdapter = DramaAdapter(BookshelfItemClickHandler(this, 2))
         binding.rvResult.adapter = resultAdapter
         binding.etSearch.setOnEditorActionListener { v, _, _ ->
             searchViewModel.searchText.value = v.text.toString()
@@ -45,6 +48,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             binding.llResult.visibility = View.VISIBLE
             binding.tvSearchEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
+        searchViewModel.latest.observe(viewLifecycleOwner, BookObserver(this, 1))
         searchViewModel.loadLatest()
     }
 }
