@@ -13,6 +13,7 @@ object AppServer {
     val routes: MutableMap<String, (Map<String, String>) -> Any?> = mutableMapOf(
         "/weather/hour24" to { query -> WeatherData.hours(query["code"]) },
         "/weather/air" to { query -> WeatherData.air(query["code"]) },
+        "/web/data" to { _ -> WebCatalogue.data() },
     )
 
     private val json = Moshi.Builder().build().adapter(Any::class.java)

@@ -19,8 +19,9 @@ object PreferenceUtil {
 
     fun getString(owner: Any, key: String, default: String?): String? = prefs(owner).getString(key, default)
 
-    /** The caller applies the returned editor. */
-    fun putString(owner: Any, key: String, value: String?): SharedPreferences.Editor = prefs(owner).edit().putString(key, value)
+    /** Stores the value; the returned editor may be applied again. */
+    fun putString(owner: Any, key: String, value: String?): SharedPreferences.Editor =
+        prefs(owner).edit().putString(key, value).also { it.apply() }
 
     fun getInt(owner: Any, key: String, default: Int): Int = prefs(owner).getInt(key, default)
 

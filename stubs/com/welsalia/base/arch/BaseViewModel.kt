@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -25,6 +26,10 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
     open fun onArguments(bundle: Bundle?) {}
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    /** Runs [block] in the view model's scope; a failure (of its network or storage calls) is printed. */
+    fun ioCall(block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }, block = block)
 
     override fun onCleared() {
         super.onCleared()

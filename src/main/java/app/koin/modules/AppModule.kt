@@ -5,6 +5,7 @@ import com.norvonor.wukabrowser.data.net.WeatherApi
 import com.norvonor.wukabrowser.data.net.WebApi
 import com.norvonor.wukabrowser.module.book.BookViewModel
 import com.norvonor.wukabrowser.module.home_page.HomePageViewModel
+import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import com.norvonor.wukabrowser.module.home_page.search_history_list.SearchHistoryListViewModel
 import com.norvonor.wukabrowser.module.main.MainViewModel
 import com.norvonor.wukabrowser.module.main.SystemSettingViewModel
@@ -38,4 +39,5 @@ val appModule = module {
     viewModel { SearchHistoryListViewModel(get()) }
     viewModel { SystemSettingViewModel(get()) }
     viewModel { VipViewModel(get()) }
+    viewModel { params -> OpenWebViewModel(get(), params.getOrNull(), get()) }
 }

@@ -9,18 +9,22 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogMoreBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageMoreBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentOpenWebBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSearchHistoryListBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemWebsite2BindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemWebsiteBindingImpl;
 
 import io.legado.app.R;
 
@@ -39,6 +43,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIALOGENGINELAYOUT = 16;
 
+  private static final int LAYOUT_DIALOGMORE = 22;
+
   private static final int LAYOUT_FRAGMENTALLCITYWEATHER = 34;
 
   private static final int LAYOUT_FRAGMENTBOOK = 35;
@@ -50,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOMEPAGETAB = 48;
 
   private static final int LAYOUT_FRAGMENTMINE = 52;
+
+  private static final int LAYOUT_FRAGMENTOPENWEB = 53;
 
   private static final int LAYOUT_FRAGMENTPREPOCITYWEATHER = 55;
 
@@ -63,6 +71,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 95;
 
+  private static final int LAYOUT_ITEMWEBSITE = 100;
+
+  private static final int LAYOUT_ITEMWEBSITE2 = 101;
+
   // Maps layout resource ids to the local layout indexes above.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
 
@@ -70,18 +82,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each key must equal the value stored for the same layout in LayoutTags.tagToLayoutId, so
     // that getLayoutId and getDataBinder agree on which id names which layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558539, LAYOUT_DIALOGMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558643, LAYOUT_FRAGMENTALLCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558646, LAYOUT_FRAGMENTBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558666, LAYOUT_FRAGMENTHOMEPAGEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558667, LAYOUT_FRAGMENTHOMEPAGETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558673, LAYOUT_FRAGMENTOPENWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558675, LAYOUT_FRAGMENTPREPOCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558679, LAYOUT_FRAGMENTSEARCHHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558680, LAYOUT_FRAGMENTSYSTEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558752, LAYOUT_ITEMWEBSITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558753, LAYOUT_ITEMWEBSITE2);
   }
 
   @Override
@@ -115,6 +131,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogEngineLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_engine_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMORE: {
+          if ("layout/dialog_more_0".equals(tag)) {
+            return new DialogMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_more is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTALLCITYWEATHER: {
           if ("layout/fragment_all_city_weather_0".equals(tag)) {
@@ -152,6 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTOPENWEB: {
+          if ("layout/fragment_open_web_0".equals(tag)) {
+            return new FragmentOpenWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_open_web is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPREPOCITYWEATHER: {
           if ("layout/fragment_prepo_city_weather_0".equals(tag)) {
             return new FragmentPrepoCityWeatherBindingImpl(component, view);
@@ -187,6 +215,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSearchHistoryTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_history_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWEBSITE: {
+          if ("layout/item_website_0".equals(tag)) {
+            return new ItemWebsiteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_website is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWEBSITE2: {
+          if ("layout/item_website_2_0".equals(tag)) {
+            return new ItemWebsite2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_website_2 is invalid. Received: " + tag);
         }
       }
     }
@@ -294,18 +334,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
+      tagToLayoutId.put("layout/dialog_more_0", 2131558539);
       tagToLayoutId.put("layout/fragment_all_city_weather_0", 2131558643);
       tagToLayoutId.put("layout/fragment_book_0", 2131558646);
       tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
       tagToLayoutId.put("layout/fragment_home_page_more_0", 2131558666);
       tagToLayoutId.put("layout/fragment_home_page_tab_0", 2131558667);
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
+      tagToLayoutId.put("layout/fragment_open_web_0", 2131558673);
       tagToLayoutId.put("layout/fragment_prepo_city_weather_0", 2131558675);
       tagToLayoutId.put("layout/fragment_search_history_list_0", 2131558679);
       tagToLayoutId.put("layout/fragment_system_setting_0", 2131558680);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
       tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
       tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
+      tagToLayoutId.put("layout/item_website_0", 2131558752);
+      tagToLayoutId.put("layout/item_website_2_0", 2131558753);
     }
   }
 }

@@ -8,6 +8,7 @@ import com.norvonor.wukabrowser.module.weather.LocationHelper
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.litepal.LitePal
 
 open class MyApplication : AhzyApplication() {
     companion object {
@@ -27,5 +28,6 @@ open class MyApplication : AhzyApplication() {
             modules(appModule, homeModule)
         }
         LocationHelper.locationHelper = LocationHelper()
+        LitePal.initialize(this)
     }
 }

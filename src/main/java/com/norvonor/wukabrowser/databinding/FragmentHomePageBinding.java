@@ -10,9 +10,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of fragment_home_page: the tab panel and the site grid. */
+/** Binding of fragment_home_page: the tab panel, the site grid and its links. */
 public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout linearTab;
@@ -20,10 +21,14 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  public FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearTab, RecyclerView recyclerView) {
+  @NonNull
+  public final TextView tvAllSites;
+
+  public FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearTab, RecyclerView recyclerView, TextView tvAllSites) {
     super(_bindingComponent, _root, _localFieldCount);
     this.linearTab = linearTab;
     this.recyclerView = recyclerView;
+    this.tvAllSites = tvAllSites;
   }
 
   @NonNull

@@ -6,11 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.R;
 
-/** Its views are looked up by id; its variables are only stored. */
+/** Its views are looked up by id; it has no variables. */
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
 
   @Nullable
@@ -19,16 +18,18 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.linearTab, 1);
     sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.tvAllSites, 3);
   }
 
   public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.TextView) bindings[3]);
     ((android.widget.FrameLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

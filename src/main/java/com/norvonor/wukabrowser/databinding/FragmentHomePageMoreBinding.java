@@ -9,11 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 
-/** Binding of fragment_home_page_more. */
+/** Binding of fragment_home_page_more: the categories and the sites of the chosen one. */
 public abstract class FragmentHomePageMoreBinding extends ViewDataBinding {
-  public FragmentHomePageMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public FragmentHomePageMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

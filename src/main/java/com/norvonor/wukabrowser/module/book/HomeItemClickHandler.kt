@@ -15,7 +15,7 @@ import listeners.ItemChildClickListener
 /**
  * 根据 kind 分派详情页与首页导航的列表点击事件
  */
-class HomeItemClickHandler(val fragment: MYBaseFragment, val kind: Int): ItemChildClickListener {
+class HomeItemClickHandler(val fragment: MYBaseFragment<*, *>, val kind: Int): ItemChildClickListener {
     override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
 
         when (kind) {
@@ -39,12 +39,12 @@ class HomeItemClickHandler(val fragment: MYBaseFragment, val kind: Int): ItemChi
                         item.timestamp = 0
                         item.collectStatus = false
                         item.save()
-                        viewModel.submitSortedNavs(SubmitSortedNavLambda(fragment = this))
+                        viewModel.refreshNavList(SubmitSortedNavLambda(fragment = this))
                     } else {
                         // While a nav is in delete state, tapping it does nothing; otherwise every
                         // nav leaves delete state before the page opens.
                         if (item.deleteStatus.get().not()) {
-                            viewModel.navs.forEach { it.deleteStatus.set(false) }
+                            viewModel.navList.forEach { it.deleteStatus.set(false) }
                             OpenWebFragment.Launcher.start(this, item)
                         }
                     }

@@ -6,7 +6,7 @@ import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_w
 import listeners.ItemChildClickListener
 
 class HomePageItemClickListener(private val fragment: HomePageFragment) : ItemChildClickListener {
-    override fun onItemChildClick(root: View, view: View, data: Any?, position: Int) {
+    override fun onItemChildClick(root: View, view: View, data: Any, position: Int) {
         // Unchecked cast: anything other than a Nav in the item data throws here.
         val nav = data as Nav
         OpenWebFragment.newInstance(fragment, nav)

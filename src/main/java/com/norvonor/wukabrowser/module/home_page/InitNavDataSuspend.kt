@@ -2,15 +2,15 @@ package com.norvonor.wukabrowser.module.home_page
 
 import kotlinx.coroutines.CoroutineScope
 import org.litepal.LitePal
-import preference.PreferenceUtil
+import util.PreferenceUtil
 import java.util.Date
 
-class InitNavDataSuspend(private val viewModel: HomePageViewModel) : suspend CoroutineScope.() -> Unit {
+class InitNavDataSuspend(private val viewModel: HomePageViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val webData = viewModel.webApi.getWebData()
         val version = webData.data.version
         val oldVersion =
-            PreferenceUtil.getString(viewModel.context, "version", "0")
+            PreferenceUtil.getString(viewModel.mContext, "version", "0")
         // An empty or null version skips all seeding and leaves the stored version untouched.
         if (version.isNullOrEmpty()) {
             return
@@ -20,8 +20,8 @@ class InitNavDataSuspend(private val viewModel: HomePageViewModel) : suspend Cor
         if (version != oldVersion) {
             // The version is saved before the saves, so a failure below is not retried at the next
             // launch.
-            PreferenceUtil.putString(viewModel.context, "version", version)
-            viewModel.loadNavs().filter {
+            PreferenceUtil.putString(viewModel.mContext, "version", version)
+            viewModel.fetchNavList().filter {
                 // Entries whose url contains this domain are never stored.
                 !it.url.contains("topc1.com")
             }.onEach {
@@ -42,7 +42,7 @@ class InitNavDataSuspend(private val viewModel: HomePageViewModel) : suspend Cor
             }.let {
                 LitePal.saveAll(it)
             }
-            viewModel.loadCategories().let {
+            viewModel.fetchCategoryList().let {
                 it.forEach {
                     // Copies each category's id into categoryId before saving.
                     it.categoryId = it.id

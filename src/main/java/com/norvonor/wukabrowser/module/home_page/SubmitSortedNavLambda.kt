@@ -8,6 +8,7 @@ class SubmitSortedNavLambda(private val fragment: HomePageFragment) : (List<Nav>
          * Throws if the recycler's adapter is not a CommonAdapter; sorting copies the list first.
          */
         override fun invoke(navs: List<Nav>) {
-            (fragment.binding.recyclerView.adapter as CommonAdapter<Nav>).submitList(navs.sortedWith(NavTimestampComparator()))
+            // The "更多" entry (timestamp -1) stays first, before the sites newest first.
+            (fragment.binding.recyclerView.adapter as CommonAdapter<Nav>).submitList(navs.sortedWith(compareBy<Nav> { it.timestamp != -1L }.then(NavTimestampComparator())))
         }
     }

@@ -1,4 +1,6 @@
 package com.norvonor.wukabrowser.data.bean.web
 
-/** A category of the site catalogue. */
-data class Category(val id: Int, val name: String, var categoryId: Int = 0)
+import org.litepal.crud.LitePalSupport
+
+/** A category of the site catalogue; [categoryId] keeps the server's id, which the sites name, once stored. */
+data class Category(val id: Int = 0, val name: String = "", var categoryId: Int = 0) : LitePalSupport()

@@ -1,0 +1,38 @@
+package com.norvonor.wukabrowser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import android.webkit.WebView;
+import android.widget.EditText;
+
+/** Binding of fragment_open_web: the address and search box and the page. */
+public abstract class FragmentOpenWebBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText searchEditText;
+
+  @NonNull
+  public final WebView webview;
+
+  public FragmentOpenWebBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText searchEditText, WebView webview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchEditText = searchEditText;
+    this.webview = webview;
+  }
+
+  @NonNull
+  public static FragmentOpenWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentOpenWebBinding>inflateInternal(inflater, 2131558673, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentOpenWebBinding bind(@NonNull View view) {
+    return (FragmentOpenWebBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558673);
+  }
+}

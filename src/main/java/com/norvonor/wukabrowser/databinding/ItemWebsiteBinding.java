@@ -1,0 +1,40 @@
+package com.norvonor.wukabrowser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvonor.wukabrowser.data.bean.web.Nav;
+
+/** Binding of item_website: one site, its click listener. */
+public abstract class ItemWebsiteBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mOnItemClickListener;
+
+  @Bindable
+  protected Nav mViewModel;
+
+  public ItemWebsiteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+  public abstract void setViewModel(@Nullable Nav viewModel);
+
+  @NonNull
+  public static ItemWebsiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemWebsiteBinding>inflateInternal(inflater, 2131558752, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemWebsiteBinding bind(@NonNull View view) {
+    return (ItemWebsiteBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558752);
+  }
+}
