@@ -14,6 +14,7 @@ object AppServer {
         "/weather/hour24" to { query -> WeatherData.hours(query["code"]) },
         "/weather/air" to { query -> WeatherData.air(query["code"]) },
         "/web/data" to { _ -> WebCatalogue.data() },
+        "/video/tabs" to { _ -> VideoData.tabs() },
     )
 
     private val json = Moshi.Builder().build().adapter(Any::class.java)

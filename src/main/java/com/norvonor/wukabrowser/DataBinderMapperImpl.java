@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogMoreBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogShareLayoutBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
@@ -18,11 +20,18 @@ import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentOpenWebBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentRecommendBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentSearchBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSearchHistoryListBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentSystemSettingBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemCommentBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemDramaBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemVideoBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemVideoPlayBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemWebsite2BindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemWebsiteBindingImpl;
 
@@ -45,6 +54,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGMORE = 22;
 
+  private static final int LAYOUT_DIALOGSHARELAYOUT = 29;
+
+  private static final int LAYOUT_DIALOGVIDEO = 31;
+
   private static final int LAYOUT_FRAGMENTALLCITYWEATHER = 34;
 
   private static final int LAYOUT_FRAGMENTBOOK = 35;
@@ -61,15 +74,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPREPOCITYWEATHER = 55;
 
+  private static final int LAYOUT_FRAGMENTRECOMMEND = 56;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 57;
+
   private static final int LAYOUT_FRAGMENTSEARCHHISTORYLIST = 58;
 
   private static final int LAYOUT_FRAGMENTSYSTEMSETTING = 59;
 
   private static final int LAYOUT_FRAGMENTTABHOME = 60;
 
+  private static final int LAYOUT_FRAGMENTVIDEO = 64;
+
   private static final int LAYOUT_FRAGMENTVIP = 67;
 
+  private static final int LAYOUT_ITEMCOMMENT = 74;
+
+  private static final int LAYOUT_ITEMDRAMA = 75;
+
   private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 95;
+
+  private static final int LAYOUT_ITEMVIDEO = 97;
+
+  private static final int LAYOUT_ITEMVIDEOPLAY = 98;
 
   private static final int LAYOUT_ITEMWEBSITE = 100;
 
@@ -83,6 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // that getLayoutId and getDataBinder agree on which id names which layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558539, LAYOUT_DIALOGMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558558, LAYOUT_DIALOGSHARELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558568, LAYOUT_DIALOGVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558643, LAYOUT_FRAGMENTALLCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558646, LAYOUT_FRAGMENTBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
@@ -91,11 +120,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558673, LAYOUT_FRAGMENTOPENWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558675, LAYOUT_FRAGMENTPREPOCITYWEATHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558677, LAYOUT_FRAGMENTRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558678, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558679, LAYOUT_FRAGMENTSEARCHHISTORYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558680, LAYOUT_FRAGMENTSYSTEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558681, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558685, LAYOUT_FRAGMENTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558706, LAYOUT_ITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558707, LAYOUT_ITEMDRAMA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558749, LAYOUT_ITEMVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558750, LAYOUT_ITEMVIDEOPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558752, LAYOUT_ITEMWEBSITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558753, LAYOUT_ITEMWEBSITE2);
   }
@@ -137,6 +173,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSHARELAYOUT: {
+          if ("layout/dialog_share_layout_0".equals(tag)) {
+            return new DialogShareLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVIDEO: {
+          if ("layout/dialog_video_0".equals(tag)) {
+            return new DialogVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_video is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTALLCITYWEATHER: {
           if ("layout/fragment_all_city_weather_0".equals(tag)) {
@@ -186,6 +234,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_prepo_city_weather is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRECOMMEND: {
+          if ("layout/fragment_recommend_0".equals(tag)) {
+            return new FragmentRecommendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCH: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSEARCHHISTORYLIST: {
           if ("layout/fragment_search_history_list_0".equals(tag)) {
             return new FragmentSearchHistoryListBindingImpl(component, view);
@@ -204,17 +264,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIDEO: {
+          if ("layout/fragment_video_0".equals(tag)) {
+            return new FragmentVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCOMMENT: {
+          if ("layout/item_comment_0".equals(tag)) {
+            return new ItemCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDRAMA: {
+          if ("layout/item_drama_0".equals(tag)) {
+            return new ItemDramaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSEARCHHISTORYTEXT: {
           if ("layout/item_search_history_text_0".equals(tag)) {
             return new ItemSearchHistoryTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_history_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIDEO: {
+          if ("layout/item_video_0".equals(tag)) {
+            return new ItemVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIDEOPLAY: {
+          if ("layout/item_video_play_0".equals(tag)) {
+            return new ItemVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video_play is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWEBSITE: {
           if ("layout/item_website_0".equals(tag)) {
@@ -335,6 +425,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
       tagToLayoutId.put("layout/dialog_more_0", 2131558539);
+      tagToLayoutId.put("layout/dialog_share_layout_0", 2131558558);
+      tagToLayoutId.put("layout/dialog_video_0", 2131558568);
       tagToLayoutId.put("layout/fragment_all_city_weather_0", 2131558643);
       tagToLayoutId.put("layout/fragment_book_0", 2131558646);
       tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
@@ -343,11 +435,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
       tagToLayoutId.put("layout/fragment_open_web_0", 2131558673);
       tagToLayoutId.put("layout/fragment_prepo_city_weather_0", 2131558675);
+      tagToLayoutId.put("layout/fragment_recommend_0", 2131558677);
+      tagToLayoutId.put("layout/fragment_search_0", 2131558678);
       tagToLayoutId.put("layout/fragment_search_history_list_0", 2131558679);
       tagToLayoutId.put("layout/fragment_system_setting_0", 2131558680);
       tagToLayoutId.put("layout/fragment_tab_home_0", 2131558681);
+      tagToLayoutId.put("layout/fragment_video_0", 2131558685);
       tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
+      tagToLayoutId.put("layout/item_comment_0", 2131558706);
+      tagToLayoutId.put("layout/item_drama_0", 2131558707);
       tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
+      tagToLayoutId.put("layout/item_video_0", 2131558749);
+      tagToLayoutId.put("layout/item_video_play_0", 2131558750);
       tagToLayoutId.put("layout/item_website_0", 2131558752);
       tagToLayoutId.put("layout/item_website_2_0", 2131558753);
     }
