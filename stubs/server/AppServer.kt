@@ -14,6 +14,7 @@ object AppServer {
     val routes: MutableMap<String, (Map<String, String>) -> Any?> = mutableMapOf(
         "/weather/hour24" to { query -> WeatherData.hours(query["code"]) },
         "/weather/air" to { query -> WeatherData.air(query["code"]) },
+        "/web/data" to { _ -> WebCatalogue.data() },
         "/video/tabs" to { _ -> VideoData.tabs() },
         "/novel" to { query -> query["title"]?.takeIf { it.isNotBlank() }?.let(::novelText) },
         "/weather/day30" to { query -> WeatherData.days(query["code"]) },

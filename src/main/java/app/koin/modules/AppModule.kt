@@ -10,6 +10,7 @@ import com.norvonor.wukabrowser.module.dxj.search.SearchViewModel
 import com.norvonor.wukabrowser.module.book.BookshelfViewModel
 import com.norvonor.wukabrowser.module.book.DetailViewModel
 import com.norvonor.wukabrowser.module.home_page.HomePageViewModel
+import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import com.norvonor.wukabrowser.module.home_page.search_history_list.SearchHistoryListViewModel
 import com.norvonor.wukabrowser.module.hot.AiVm
 import com.norvonor.wukabrowser.module.main.MainViewModel
@@ -56,4 +57,5 @@ val appModule = module {
     viewModel { SystemSettingViewModel(get()) }
     viewModel { VipViewModel(get()) }
     viewModel { AiVm(get()) }
+    viewModel { params -> OpenWebViewModel(get(), params.getOrNull(), get()) }
 }

@@ -12,6 +12,7 @@ import com.norvonor.wukabrowser.databinding.DialogCheckBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogCloseBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogJiesuoDialogBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogMoreBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogPraiseBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogShareLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogVideoBindingImpl;
@@ -26,6 +27,7 @@ import com.norvonor.wukabrowser.databinding.FragmentHomePageMoreBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHotTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentMineBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentOpenWebBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentPraiseBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentRecommendBindingImpl;
@@ -45,6 +47,8 @@ import com.norvonor.wukabrowser.databinding.ItemNovelDetailBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemVideoPlayBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemWebsite2BindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemWebsiteBindingImpl;
 
 import io.legado.app.R;
 
@@ -68,6 +72,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGENGINELAYOUT = 16;
 
   private static final int LAYOUT_DIALOGJIESUODIALOG = 21;
+
+  private static final int LAYOUT_DIALOGMORE = 22;
 
   private static final int LAYOUT_DIALOGPRAISE = 25;
 
@@ -96,6 +102,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOTTAB = 51;
 
   private static final int LAYOUT_FRAGMENTMINE = 52;
+
+  private static final int LAYOUT_FRAGMENTOPENWEB = 53;
 
   private static final int LAYOUT_FRAGMENTPRAISE = 54;
 
@@ -135,6 +143,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIDEOPLAY = 98;
 
+  private static final int LAYOUT_ITEMWEBSITE = 100;
+
+  private static final int LAYOUT_ITEMWEBSITE2 = 101;
+
   // Maps layout resource ids to the local layout indexes above.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
 
@@ -145,6 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558519, LAYOUT_DIALOGCLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558538, LAYOUT_DIALOGJIESUODIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558539, LAYOUT_DIALOGMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558547, LAYOUT_DIALOGPRAISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558558, LAYOUT_DIALOGSHARELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558568, LAYOUT_DIALOGVIDEO);
@@ -159,6 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558667, LAYOUT_FRAGMENTHOMEPAGETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558670, LAYOUT_FRAGMENTHOTTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558671, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558673, LAYOUT_FRAGMENTOPENWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558674, LAYOUT_FRAGMENTPRAISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558675, LAYOUT_FRAGMENTPREPOCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558677, LAYOUT_FRAGMENTRECOMMEND);
@@ -178,6 +192,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558749, LAYOUT_ITEMVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558750, LAYOUT_ITEMVIDEOPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558752, LAYOUT_ITEMWEBSITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558753, LAYOUT_ITEMWEBSITE2);
   }
 
   @Override
@@ -229,6 +245,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogJiesuoDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_jiesuo_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMORE: {
+          if ("layout/dialog_more_0".equals(tag)) {
+            return new DialogMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_more is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPRAISE: {
           if ("layout/dialog_praise_0".equals(tag)) {
@@ -313,6 +335,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOPENWEB: {
+          if ("layout/fragment_open_web_0".equals(tag)) {
+            return new FragmentOpenWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_open_web is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRAISE: {
           if ("layout/fragment_praise_0".equals(tag)) {
@@ -428,6 +456,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_video_play is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMWEBSITE: {
+          if ("layout/item_website_0".equals(tag)) {
+            return new ItemWebsiteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_website is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWEBSITE2: {
+          if ("layout/item_website_2_0".equals(tag)) {
+            return new ItemWebsite2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_website_2 is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids that are not in INTERNAL_LAYOUT_ID_LOOKUP.
@@ -537,6 +577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/dialog_close_0", 2131558519);
       tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
       tagToLayoutId.put("layout/dialog_jiesuo_dialog_0", 2131558538);
+      tagToLayoutId.put("layout/dialog_more_0", 2131558539);
       tagToLayoutId.put("layout/dialog_praise_0", 2131558547);
       tagToLayoutId.put("layout/dialog_share_layout_0", 2131558558);
       tagToLayoutId.put("layout/dialog_video_0", 2131558568);
@@ -551,6 +592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_home_page_tab_0", 2131558667);
       tagToLayoutId.put("layout/fragment_hot_tab_0", 2131558670);
       tagToLayoutId.put("layout/fragment_mine_0", 2131558671);
+      tagToLayoutId.put("layout/fragment_open_web_0", 2131558673);
       tagToLayoutId.put("layout/fragment_praise_0", 2131558674);
       tagToLayoutId.put("layout/fragment_prepo_city_weather_0", 2131558675);
       tagToLayoutId.put("layout/fragment_recommend_0", 2131558677);
@@ -570,6 +612,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
       tagToLayoutId.put("layout/item_video_0", 2131558749);
       tagToLayoutId.put("layout/item_video_play_0", 2131558750);
+      tagToLayoutId.put("layout/item_website_0", 2131558752);
+      tagToLayoutId.put("layout/item_website_2_0", 2131558753);
     }
   }
 }
