@@ -1,5 +1,5 @@
-// Stand-in for the maker's base library (com.welsalia.base), which no registry serves: even gaps of [spacing]
-// pixels between the cells of a grid of [spanCount] columns.
+// Stand-in for the maker's base library (com.welsalia.base), which no registry serves: even gaps between the
+// cells of a grid list of [spanCount] columns, [spacing] pixels wide, and below each row.
 package com.welsalia.base.widget
 
 import android.graphics.Rect
@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 class GridSpacingItemDecoration(private val spanCount: Int, private val spacing: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.getChildAdapterPosition(view)
-        val column = position % spanCount
-        outRect.left = column * spacing / spanCount
-        outRect.right = spacing - (column + 1) * spacing / spanCount
-        if (position >= spanCount) outRect.top = spacing
+        val column = parent.getChildAdapterPosition(view) % spanCount
+        outRect.left = spacing * column / spanCount
+        outRect.right = spacing - spacing * (column + 1) / spanCount
+        outRect.bottom = spacing
     }
 }

@@ -8,6 +8,7 @@ import com.norvonor.wukabrowser.data.net.WebApi
 import com.norvonor.wukabrowser.module.book.BookViewModel
 import com.norvonor.wukabrowser.module.dxj.search.SearchViewModel
 import com.norvonor.wukabrowser.module.home_page.HomePageViewModel
+import com.norvonor.wukabrowser.module.home_page.collect_history_tab.CollectHistoryViewModel
 import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
 import com.norvonor.wukabrowser.module.home_page.search_history_list.SearchHistoryListViewModel
 import com.norvonor.wukabrowser.module.main.MainViewModel
@@ -52,4 +53,5 @@ val appModule = module {
     viewModel { SystemSettingViewModel(get()) }
     viewModel { VipViewModel(get()) }
     viewModel { params -> OpenWebViewModel(get(), params.getOrNull(), get()) }
+    viewModel { CollectHistoryViewModel(get()) }
 }

@@ -9,11 +9,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogHintLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogMoreBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogMoreLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogShareLayoutBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogTracelessLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentCollectHistoryTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageMoreBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBindingImpl;
@@ -29,6 +33,7 @@ import com.norvonor.wukabrowser.databinding.FragmentVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemCommentBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemDramaBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemHistoryBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemSearchHistoryTextBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemVideoPlayBindingImpl;
@@ -52,15 +57,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIALOGENGINELAYOUT = 16;
 
+  private static final int LAYOUT_DIALOGHINTLAYOUT = 17;
+
   private static final int LAYOUT_DIALOGMORE = 22;
 
+  private static final int LAYOUT_DIALOGMORELAYOUT = 23;
+
   private static final int LAYOUT_DIALOGSHARELAYOUT = 29;
+
+  private static final int LAYOUT_DIALOGTRACELESSLAYOUT = 30;
 
   private static final int LAYOUT_DIALOGVIDEO = 31;
 
   private static final int LAYOUT_FRAGMENTALLCITYWEATHER = 34;
 
   private static final int LAYOUT_FRAGMENTBOOK = 35;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTHISTORYTAB = 39;
 
   private static final int LAYOUT_FRAGMENTHOMEPAGE = 46;
 
@@ -92,6 +105,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDRAMA = 75;
 
+  private static final int LAYOUT_ITEMHISTORY = 80;
+
   private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 95;
 
   private static final int LAYOUT_ITEMVIDEO = 97;
@@ -109,11 +124,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each key must equal the value stored for the same layout in LayoutTags.tagToLayoutId, so
     // that getLayoutId and getDataBinder agree on which id names which layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558533, LAYOUT_DIALOGHINTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558539, LAYOUT_DIALOGMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558541, LAYOUT_DIALOGMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558558, LAYOUT_DIALOGSHARELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558565, LAYOUT_DIALOGTRACELESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558568, LAYOUT_DIALOGVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558643, LAYOUT_FRAGMENTALLCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558646, LAYOUT_FRAGMENTBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558655, LAYOUT_FRAGMENTCOLLECTHISTORYTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558666, LAYOUT_FRAGMENTHOMEPAGEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558667, LAYOUT_FRAGMENTHOMEPAGETAB);
@@ -129,6 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558706, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558707, LAYOUT_ITEMDRAMA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558717, LAYOUT_ITEMHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558741, LAYOUT_ITEMSEARCHHISTORYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558749, LAYOUT_ITEMVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558750, LAYOUT_ITEMVIDEOPLAY);
@@ -168,17 +188,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_engine_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGHINTLAYOUT: {
+          if ("layout/dialog_hint_layout_0".equals(tag)) {
+            return new DialogHintLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGMORE: {
           if ("layout/dialog_more_0".equals(tag)) {
             return new DialogMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_more is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGMORELAYOUT: {
+          if ("layout/dialog_more_layout_0".equals(tag)) {
+            return new DialogMoreLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_more_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSHARELAYOUT: {
           if ("layout/dialog_share_layout_0".equals(tag)) {
             return new DialogShareLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_share_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTRACELESSLAYOUT: {
+          if ("layout/dialog_traceless_layout_0".equals(tag)) {
+            return new DialogTracelessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_traceless_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIDEO: {
           if ("layout/dialog_video_0".equals(tag)) {
@@ -197,6 +235,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentBookBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_book is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOLLECTHISTORYTAB: {
+          if ("layout/fragment_collect_history_tab_0".equals(tag)) {
+            return new FragmentCollectHistoryTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_collect_history_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEPAGE: {
           if ("layout/fragment_home_page_0".equals(tag)) {
@@ -287,6 +331,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDramaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHISTORY: {
+          if ("layout/item_history_0".equals(tag)) {
+            return new ItemHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORYTEXT: {
           if ("layout/item_search_history_text_0".equals(tag)) {
@@ -424,11 +474,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
+      tagToLayoutId.put("layout/dialog_hint_layout_0", 2131558533);
       tagToLayoutId.put("layout/dialog_more_0", 2131558539);
+      tagToLayoutId.put("layout/dialog_more_layout_0", 2131558541);
       tagToLayoutId.put("layout/dialog_share_layout_0", 2131558558);
+      tagToLayoutId.put("layout/dialog_traceless_layout_0", 2131558565);
       tagToLayoutId.put("layout/dialog_video_0", 2131558568);
       tagToLayoutId.put("layout/fragment_all_city_weather_0", 2131558643);
       tagToLayoutId.put("layout/fragment_book_0", 2131558646);
+      tagToLayoutId.put("layout/fragment_collect_history_tab_0", 2131558655);
       tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
       tagToLayoutId.put("layout/fragment_home_page_more_0", 2131558666);
       tagToLayoutId.put("layout/fragment_home_page_tab_0", 2131558667);
@@ -444,6 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
       tagToLayoutId.put("layout/item_comment_0", 2131558706);
       tagToLayoutId.put("layout/item_drama_0", 2131558707);
+      tagToLayoutId.put("layout/item_history_0", 2131558717);
       tagToLayoutId.put("layout/item_search_history_text_0", 2131558741);
       tagToLayoutId.put("layout/item_video_0", 2131558749);
       tagToLayoutId.put("layout/item_video_play_0", 2131558750);

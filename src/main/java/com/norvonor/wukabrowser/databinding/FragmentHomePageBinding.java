@@ -24,11 +24,15 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAllSites;
 
-  public FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearTab, RecyclerView recyclerView, TextView tvAllSites) {
+  @NonNull
+  public final TextView tvMenu;
+
+  public FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearTab, RecyclerView recyclerView, TextView tvAllSites, TextView tvMenu) {
     super(_bindingComponent, _root, _localFieldCount);
     this.linearTab = linearTab;
     this.recyclerView = recyclerView;
     this.tvAllSites = tvAllSites;
+    this.tvMenu = tvMenu;
   }
 
   @NonNull

@@ -11,17 +11,26 @@ import androidx.databinding.ViewDataBinding;
 
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
-/** Binding of fragment_open_web: the address and search box and the page. */
+/** Binding of fragment_open_web: the address and search box, the page, and the back and menu buttons. */
 public abstract class FragmentOpenWebBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView back;
+
+  @NonNull
+  public final TextView more;
+
   @NonNull
   public final EditText searchEditText;
 
   @NonNull
   public final WebView webview;
 
-  public FragmentOpenWebBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText searchEditText, WebView webview) {
+  public FragmentOpenWebBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back, TextView more, EditText searchEditText, WebView webview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.more = more;
     this.searchEditText = searchEditText;
     this.webview = webview;
   }

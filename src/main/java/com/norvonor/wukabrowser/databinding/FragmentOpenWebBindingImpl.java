@@ -16,18 +16,22 @@ public class FragmentOpenWebBindingImpl extends FragmentOpenWebBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.searchEditText, 1);
-    sViewsWithIds.put(R.id.webview, 2);
+    sViewsWithIds.put(R.id.back, 1);
+    sViewsWithIds.put(R.id.more, 2);
+    sViewsWithIds.put(R.id.searchEditText, 3);
+    sViewsWithIds.put(R.id.webview, 4);
   }
 
   public FragmentOpenWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private FragmentOpenWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[1]
-        , (android.webkit.WebView) bindings[2]);
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.webkit.WebView) bindings[4]);
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

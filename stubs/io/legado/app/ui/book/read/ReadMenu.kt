@@ -3,11 +3,14 @@
 package io.legado.app.ui.book.read
 
 import android.view.View
+import io.legado.app.databinding.ViewReadMenuBinding
 
 class ReadMenu {
     companion object {
         @JvmStatic
         fun f(target: ReadMenu, v: View) {}
+        @JvmStatic
+        fun h(target: ReadMenu, binding: ViewReadMenuBinding, v: View) {}
         @JvmStatic
         fun k(target: ReadMenu, v: View) {}
         @JvmStatic

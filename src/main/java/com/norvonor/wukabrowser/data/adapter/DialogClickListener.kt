@@ -3,7 +3,7 @@ package com.norvonor.wukabrowser.data.adapter
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.ExitWebCallback
+import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.MainReturnAction
 import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 
 /**
@@ -28,7 +28,7 @@ class DialogClickListener(
                 val fragment = target as OpenWebFragment
                 // The confirm dialog is shown before this one is cancelled, while the fragment's
                 // activity is still needed.
-                DialogHelper.showConfirmDialog(fragment.requireActivity(), " ", "确认退出吗?", ExitWebCallback(fragment))
+                DialogHelper.showConfirmDialog(fragment.requireActivity(), " ", "确认退出吗?", MainReturnAction(fragment))
                 dialog?.cancel()
             }
         }

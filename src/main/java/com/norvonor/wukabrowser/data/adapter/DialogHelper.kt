@@ -5,6 +5,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.norvonor.wukabrowser.R
+import com.norvonor.wukabrowser.databinding.DialogHintLayoutBinding
 import com.rainy.dialog.bindDialog
 
 object DialogHelper {
@@ -33,10 +34,10 @@ object DialogHelper {
         callBack: (Boolean) -> Unit
     ) {
         // The dialog is built from the shared hint layout and shown on the given activity.
-        bindDialog {
-            w = R.layout.dialog_hint_layout
-            v = HintDialogBinder(title, content, notarizeText, closeText, callBack)
-        }.r(activity)
+        bindDialog<DialogHintLayoutBinding> {
+            it.layoutId = R.layout.dialog_hint_layout
+            it.action = HintDialogBinder(title, content, notarizeText, closeText, callBack)
+        }.show(activity)
     }
 
     /**
@@ -45,11 +46,11 @@ object DialogHelper {
     @JvmStatic
     fun showConfirmDialog(fragmentActivity: FragmentActivity,title: String,content: String
                           ,onClickNotarize: () -> Unit) {
-        bindDialog {
-            w = R.layout.dialog_hint_layout
-            // p(0.8f) applies only to the confirm dialog; the hint dialog leaves it unset.
-            p(0.8f)
-            v=ClearHistoryDialogBinder(onClickNotarize,title,content)
-        }.r(fragmentActivity)
+        bindDialog<DialogHintLayoutBinding> {
+            it.layoutId = R.layout.dialog_hint_layout
+            // The width share applies only to the confirm dialog; the hint dialog leaves it unset.
+            it.widthScale(0.8f)
+            it.action = ClearHistoryDialogBinder(onClickNotarize,title,content)
+        }.show(fragmentActivity)
     }
 }

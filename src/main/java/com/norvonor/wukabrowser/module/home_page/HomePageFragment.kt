@@ -8,10 +8,12 @@ import com.norvonor.wukabrowser.data.NavCache
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
 import com.norvonor.wukabrowser.module.book.HomeItemClickHandler
+import com.norvonor.wukabrowser.module.main.MoreDialogConfigurer
+import com.rainy.dialog.BindDialogBuilder
 import com.welsalia.base.arch.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** The first page of the home tab, sharing the home tab's view model: the grid of collected sites. */
+/** The first page of the home tab, sharing the home tab's view model: the grid of collected sites and the "more" sheet. */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     val viewModel: HomePageViewModel by viewModel(ownerProducer = { requireParentFragment() })
 
@@ -20,6 +22,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         binding.recyclerView.adapter = NavAdapter(HomeItemClickHandler(this, 1), NavLongPressListener(this))
         binding.tvAllSites.setOnClickListener { OpenMoreFragmentLambda(this)() }
+        binding.tvMenu.setOnClickListener { BindDialogBuilder.build(MoreDialogConfigurer).show(this) }
         // The catalogue is stored once per server version (offline, the stored sites stay), then the grid shows them.
         viewModel.ioCall {
             runCatching { InitNavDataSuspend(viewModel)(this) }.onFailure { it.printStackTrace() }

@@ -8,7 +8,6 @@ import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.databinding.DialogMoreLayoutBinding
 import com.norvonor.wukabrowser.module.book.BookClickListener
 import com.norvonor.wukabrowser.module.dxj.DxjClickListener
-import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.FlashHiddenClickListener
 import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.OpenWebClickListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -62,7 +61,7 @@ class MoreDialogBinder(private val bindDialog: CommonBindDialog<DialogMoreLayout
         binding.dialogLl4.setOnClickListener(
             ThemeToggleClickListener(
                 bindDialog, dialog,
-                4
+                0
             )
         )
         binding.dialogTv5.setOnClickListener(
@@ -71,7 +70,7 @@ class MoreDialogBinder(private val bindDialog: CommonBindDialog<DialogMoreLayout
             )
         )
         binding.dialogTv6.setOnClickListener(
-            FlashHiddenClickListener(
+            ThemeToggleClickListener(
                 bindDialog, dialog,
                 1
             )

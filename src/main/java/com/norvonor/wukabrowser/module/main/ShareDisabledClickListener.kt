@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import util.ToastUtil
 
 class ShareDisabledClickListener(
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?
 ): View.OnClickListener{
 

@@ -2,15 +2,16 @@ package com.norvonor.wukabrowser.module.main
 
 import android.app.Dialog
 import com.norvonor.wukabrowser.R
+import com.norvonor.wukabrowser.databinding.DialogTracelessLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * Sets up the traceless dialog at full width and height scale and passes outerDialog to its click
  * handling.
  */
-class TracelessDialogConfigurer(private val dialog: Dialog) : (CommonBindDialog) -> Unit {
+class TracelessDialogConfigurer(private val dialog: Dialog?) : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
 
-    override fun invoke(bindDialog: CommonBindDialog) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
         bindDialog.layoutId = R.layout.dialog_traceless_layout
         bindDialog.asAlert(1f)
         bindDialog.heightScale = 1f

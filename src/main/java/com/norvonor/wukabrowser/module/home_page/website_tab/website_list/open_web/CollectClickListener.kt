@@ -20,7 +20,7 @@ class CollectClickListener(private val type: Int,
         when(type){
             0-> {
                 val fragment = any as OpenWebFragment
-                val dialog = anyTwo as CommonBindDialog
+                val dialog = anyTwo as CommonBindDialog<*>
                 val dialogDestroy = anyThree as Dialog?
                 fragment.viewModel.searchHistory.setCollectStatus(true)
                 fragment.viewModel.searchHistory.save()

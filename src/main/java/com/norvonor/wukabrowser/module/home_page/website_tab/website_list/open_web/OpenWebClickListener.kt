@@ -5,7 +5,7 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
-import com.norvonor.wukabrowser.module.main.TracelessDialogSetup
+import com.norvonor.wukabrowser.module.main.TracelessDialogConfigurer
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import io.legado.app.base.adapter.ItemViewHolder
@@ -35,13 +35,13 @@ class OpenWebClickListener(private val type: Int,
             }
 
             1-> {
-                val dialog = any as CommonBindDialog
+                val dialog = any as CommonBindDialog<*>
                 val dialogDestroy = anyTwo as Dialog?
                 if (!MyApplication.isReady.value!!) {
                     MyApplication.isReady.value = true
                     // On enabling, the traceless confirmation dialog is shown and is given the
                     // menu dialog to close later.
-                    bindDialog(TracelessDialogSetup(dialogDestroy)).show(dialog)
+                    bindDialog(TracelessDialogConfigurer(dialogDestroy)).show(dialog)
                 } else {
                     ToastUtil.showToast(dialog, "已关闭无痕模式")
                     MyApplication.isReady.value = false

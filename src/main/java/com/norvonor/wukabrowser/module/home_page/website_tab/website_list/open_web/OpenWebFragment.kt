@@ -1,31 +1,72 @@
 package com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web
 
+import android.net.Uri
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
+import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
+import com.norvonor.wukabrowser.MyApplication
+import com.norvonor.wukabrowser.R
+import com.norvonor.wukabrowser.data.adapter.DialogClickListener
+import com.norvonor.wukabrowser.data.bean.SearchHistory
 import com.norvonor.wukabrowser.data.bean.web.Nav
+import com.norvonor.wukabrowser.databinding.DialogMoreLayoutBinding
 import com.norvonor.wukabrowser.databinding.FragmentOpenWebBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentRouter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import util.PreferenceUtil
 
-/** The web page: the site it is opened with, its address in the search box. */
+/** The web page: the site it is opened with or a search, the search box, its "more" sheet and the way back. */
 class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
     val viewModel: OpenWebViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.url?.let { load(it) }
+        mViewBinding.webview.webViewClient = WebLinkViewClient()
+        mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
+        mViewBinding.more.setOnClickListener {
+            bindDialog<DialogMoreLayoutBinding> {
+                it.layoutId = R.layout.dialog_more_layout
+                it.setGravity(Gravity.BOTTOM)
+                it.setWidthScale(1f)
+                it.setDimAmount(0.8f)
+                it.action = WebMoreDialogBinder(this, it)
+            }.show(this)
+        }
+        // Back (the button or the key) asks before leaving for the main screen.
+        val exit = DialogClickListener(this, null, 1)
+        mViewBinding.back.setOnClickListener(exit)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { exit.onClick(null) }
+        viewModel.url?.let { load(it, viewModel.name) }
     }
 
-    /** Shows [url] in the search box and loads it. */
-    fun load(url: String) {
+    /** Shows [url] in the search box and loads it; the page goes into the history unless traceless mode is on. */
+    fun load(url: String, name: String?) {
         mViewBinding.searchEditText.setText(url)
         mViewBinding.webview.loadUrl(url)
+        viewModel.searchHistory = SearchHistory(name, url)
+        if (MyApplication.isReady.value != true) viewModel.searchHistory.save()
     }
+
+    /** Loads the search page of the box's text, on the engine stored under "engine" (1 Baidu, 2 Bing, 3 360). */
+    fun search() {
+        val text = mViewBinding.searchEditText.text.toString().trim()
+        if (text.isEmpty()) return
+        val engine = when (PreferenceUtil.getInt(requireContext(), "engine", 1)) {
+            2 -> "https://cn.bing.com/search?q="
+            3 -> "https://www.so.com/s?q="
+            else -> "https://www.baidu.com/s?wd="
+        }
+        load(engine + Uri.encode(text), text)
+    }
+
+    fun finishPage() = finish()
 
     companion object Launcher {
         /** Opens [nav] in the web page, from [fragment]. */

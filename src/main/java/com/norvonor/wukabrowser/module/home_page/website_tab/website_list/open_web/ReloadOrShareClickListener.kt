@@ -15,14 +15,14 @@ import util.ToastUtil
 class ReloadOrShareClickListener private constructor(
     private val type: Int,
     private val dialog: Dialog?,
-    private val owner: MYBaseFragment,
-    private val bindDialog: CommonBindDialog
+    private val owner: MYBaseFragment<*, *>,
+    private val bindDialog: CommonBindDialog<*>
 ) : View.OnClickListener {
 
     // 刷新
-    constructor(dialogDestroy: Dialog?, fragment: OpenWebFragment, dialog: CommonBindDialog) : this(0, dialogDestroy, fragment, dialog)
+    constructor(dialogDestroy: Dialog?, fragment: OpenWebFragment, dialog: CommonBindDialog<*>) : this(0, dialogDestroy, fragment, dialog)
     // 分享
-    constructor(fragment: VideoDetailItemFragment, dialogDestroy: Dialog?, dialog: CommonBindDialog) : this(1, dialogDestroy, fragment, dialog)
+    constructor(fragment: VideoDetailItemFragment, dialogDestroy: Dialog?, dialog: CommonBindDialog<*>) : this(1, dialogDestroy, fragment, dialog)
 
     override fun onClick(view: View) {
         when (type) {

@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 import util.ToastUtil
 
 class ThemeToggleClickListener(
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialogDestroy: Dialog?,
     private val type: Int
 ) : View.OnClickListener {

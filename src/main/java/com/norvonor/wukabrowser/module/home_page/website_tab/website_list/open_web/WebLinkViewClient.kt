@@ -12,7 +12,7 @@ class WebLinkViewClient : WebViewClient() {
      */
     override fun shouldOverrideUrlLoading(webView: WebView?, webRequest: WebResourceRequest?): Boolean {
         val url = Uri.parse(webRequest?.url.toString())
-        if("http" == url.scheme && "https" == url.scheme){
+        if("http" == url.scheme || "https" == url.scheme){
             webView!!.loadUrl(webRequest?.url.toString())
         }
         return false
@@ -24,7 +24,7 @@ class WebLinkViewClient : WebViewClient() {
      */
     override fun shouldOverrideUrlLoading(webView: WebView?, url: String?): Boolean {
         val uri = Uri.parse(url)
-        if ("http" == uri.scheme && "https" == uri.scheme) {
+        if ("http" == uri.scheme || "https" == uri.scheme) {
             webView!!.loadUrl(url!!)
         }
         return false

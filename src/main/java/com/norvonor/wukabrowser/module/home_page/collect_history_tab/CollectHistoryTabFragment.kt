@@ -1,0 +1,45 @@
+package com.norvonor.wukabrowser.module.home_page.collect_history_tab
+
+import android.os.Bundle
+import android.view.View
+import com.google.android.material.tabs.TabLayout
+import com.norvonor.wukabrowser.BR
+import com.norvonor.wukabrowser.R
+import com.norvonor.wukabrowser.data.bean.SearchHistory
+import com.norvonor.wukabrowser.databinding.FragmentCollectHistoryTabBinding
+import com.norvonor.wukabrowser.module.base.MYBaseFragment
+import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentRouter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/** The web page's bookmarks (tab 0) and history (tab 1), opened on the tab it is given. */
+class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBinding, CollectHistoryViewModel>() {
+    private val viewModel: CollectHistoryViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        val adapter = object : CommonAdapter<SearchHistory>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
+            override fun getLayoutId(viewType: Int) = R.layout.item_history
+        }
+        binding.recyclerView.adapter = adapter
+        viewModel.list.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                viewModel.load(tab.position)
+            }
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+        listOf("书签", "历史").forEach { binding.tabLayout.addTab(binding.tabLayout.newTab().setText(it)) }
+        binding.tabLayout.getTabAt(requireArguments().getInt("index"))!!.select()
+    }
+
+    companion object {
+        fun open(index: Int, fragment: OpenWebFragment) =
+            FragmentRouter.builder(fragment).put("index", index).start(CollectHistoryTabFragment::class.java)
+    }
+}
