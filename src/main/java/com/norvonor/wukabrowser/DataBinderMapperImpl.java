@@ -11,15 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import com.norvonor.wukabrowser.databinding.DialogCheckBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogCloseBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogEngineLayoutBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogHintLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogJiesuoDialogBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogMoreBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogMoreLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogPraiseBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogShareLayoutBindingImpl;
+import com.norvonor.wukabrowser.databinding.DialogTracelessLayoutBindingImpl;
 import com.norvonor.wukabrowser.databinding.DialogVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FloatingWindowBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentBookBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentBookshelfBindingImpl;
+import com.norvonor.wukabrowser.databinding.FragmentCollectHistoryTabBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentDetailBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentHomePageBindingImpl;
@@ -40,6 +44,7 @@ import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemBookshelfBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemCommentBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemDramaBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemHistoryBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemHotSearch2BindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemHotSearchBindingImpl;
@@ -71,13 +76,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGENGINELAYOUT = 16;
 
+  private static final int LAYOUT_DIALOGHINTLAYOUT = 17;
+
   private static final int LAYOUT_DIALOGJIESUODIALOG = 21;
 
   private static final int LAYOUT_DIALOGMORE = 22;
 
+  private static final int LAYOUT_DIALOGMORELAYOUT = 23;
+
   private static final int LAYOUT_DIALOGPRAISE = 25;
 
   private static final int LAYOUT_DIALOGSHARELAYOUT = 29;
+
+  private static final int LAYOUT_DIALOGTRACELESSLAYOUT = 30;
 
   private static final int LAYOUT_DIALOGVIDEO = 31;
 
@@ -88,6 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTBOOK = 35;
 
   private static final int LAYOUT_FRAGMENTBOOKSHELF = 36;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTHISTORYTAB = 39;
 
   private static final int LAYOUT_FRAGMENTDETAIL = 40;
 
@@ -129,6 +142,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDRAMA = 75;
 
+  private static final int LAYOUT_ITEMHISTORY = 80;
+
   private static final int LAYOUT_ITEMHOME = 81;
 
   private static final int LAYOUT_ITEMHOTSEARCH = 83;
@@ -156,15 +171,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558515, LAYOUT_DIALOGCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558519, LAYOUT_DIALOGCLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558530, LAYOUT_DIALOGENGINELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558533, LAYOUT_DIALOGHINTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558538, LAYOUT_DIALOGJIESUODIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558539, LAYOUT_DIALOGMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558541, LAYOUT_DIALOGMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558547, LAYOUT_DIALOGPRAISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558558, LAYOUT_DIALOGSHARELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558565, LAYOUT_DIALOGTRACELESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558568, LAYOUT_DIALOGVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558640, LAYOUT_FLOATINGWINDOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558643, LAYOUT_FRAGMENTALLCITYWEATHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558646, LAYOUT_FRAGMENTBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558649, LAYOUT_FRAGMENTBOOKSHELF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558655, LAYOUT_FRAGMENTCOLLECTHISTORYTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558658, LAYOUT_FRAGMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558664, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558665, LAYOUT_FRAGMENTHOMEPAGE);
@@ -185,6 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558701, LAYOUT_ITEMBOOKSHELF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558706, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558707, LAYOUT_ITEMDRAMA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558717, LAYOUT_ITEMHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558718, LAYOUT_ITEMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558720, LAYOUT_ITEMHOTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558721, LAYOUT_ITEMHOTSEARCH2);
@@ -240,6 +260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_engine_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGHINTLAYOUT: {
+          if ("layout/dialog_hint_layout_0".equals(tag)) {
+            return new DialogHintLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGJIESUODIALOG: {
           if ("layout/dialog_jiesuo_dialog_0".equals(tag)) {
             return new DialogJiesuoDialogBindingImpl(component, view);
@@ -252,6 +278,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_more is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGMORELAYOUT: {
+          if ("layout/dialog_more_layout_0".equals(tag)) {
+            return new DialogMoreLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_more_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPRAISE: {
           if ("layout/dialog_praise_0".equals(tag)) {
             return new DialogPraiseBindingImpl(component, view);
@@ -263,6 +295,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogShareLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_share_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTRACELESSLAYOUT: {
+          if ("layout/dialog_traceless_layout_0".equals(tag)) {
+            return new DialogTracelessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_traceless_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIDEO: {
           if ("layout/dialog_video_0".equals(tag)) {
@@ -293,6 +331,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentBookshelfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bookshelf is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOLLECTHISTORYTAB: {
+          if ("layout/fragment_collect_history_tab_0".equals(tag)) {
+            return new FragmentCollectHistoryTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_collect_history_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDETAIL: {
           if ("layout/fragment_detail_0".equals(tag)) {
@@ -413,6 +457,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDramaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHISTORY: {
+          if ("layout/item_history_0".equals(tag)) {
+            return new ItemHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOME: {
           if ("layout/item_home_0".equals(tag)) {
@@ -576,15 +626,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/dialog_check_0", 2131558515);
       tagToLayoutId.put("layout/dialog_close_0", 2131558519);
       tagToLayoutId.put("layout/dialog_engine_layout_0", 2131558530);
+      tagToLayoutId.put("layout/dialog_hint_layout_0", 2131558533);
       tagToLayoutId.put("layout/dialog_jiesuo_dialog_0", 2131558538);
       tagToLayoutId.put("layout/dialog_more_0", 2131558539);
+      tagToLayoutId.put("layout/dialog_more_layout_0", 2131558541);
       tagToLayoutId.put("layout/dialog_praise_0", 2131558547);
       tagToLayoutId.put("layout/dialog_share_layout_0", 2131558558);
+      tagToLayoutId.put("layout/dialog_traceless_layout_0", 2131558565);
       tagToLayoutId.put("layout/dialog_video_0", 2131558568);
       tagToLayoutId.put("layout/floating_window_0", 2131558640);
       tagToLayoutId.put("layout/fragment_all_city_weather_0", 2131558643);
       tagToLayoutId.put("layout/fragment_book_0", 2131558646);
       tagToLayoutId.put("layout/fragment_bookshelf_0", 2131558649);
+      tagToLayoutId.put("layout/fragment_collect_history_tab_0", 2131558655);
       tagToLayoutId.put("layout/fragment_detail_0", 2131558658);
       tagToLayoutId.put("layout/fragment_home_0", 2131558664);
       tagToLayoutId.put("layout/fragment_home_page_0", 2131558665);
@@ -605,6 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/item_bookshelf_0", 2131558701);
       tagToLayoutId.put("layout/item_comment_0", 2131558706);
       tagToLayoutId.put("layout/item_drama_0", 2131558707);
+      tagToLayoutId.put("layout/item_history_0", 2131558717);
       tagToLayoutId.put("layout/item_home_0", 2131558718);
       tagToLayoutId.put("layout/item_hot_search_0", 2131558720);
       tagToLayoutId.put("layout/item_hot_search2_0", 2131558721);
