@@ -11,11 +11,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.norvonor.wukabrowser.R;
 import com.norvonor.wukabrowser.module.main.SystemSettingFragment;
+import com.norvonor.wukabrowser.module.mine.EngineDialogConfigurer;
+import com.rainy.dialog.BindDialogBuilder;
 import com.welsalia.base.util.FragmentRouter;
 
 /**
  * Binds the version text to viewModel.versionName, the VIP row to page.openVipPage() and the
- * permission row to the system setting page.
+ * permission row to the system setting page; the engine row opens the search engine picker.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -38,12 +40,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   private final android.widget.TextView mboundView2;
   @NonNull
   private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView5;
   // listeners
   private OnClickListenerImpl mPageOpenVipPageAndroidViewViewOnClickListener;
   private OnClickListenerImpl1 mPageOpenSystemSettingAndroidViewViewOnClickListener;
+  private OnClickListenerImpl2 mPageShowEngineDialogAndroidViewViewOnClickListener;
 
   public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -57,6 +62,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     this.mboundView2.setTag(null);
     this.mboundView3 = (android.widget.TextView) bindings[3];
     this.mboundView3.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -129,6 +136,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     com.norvonor.wukabrowser.module.mine.MineViewModel viewModel = mViewModel;
     android.view.View.OnClickListener pageOpenVipPage = null;
     android.view.View.OnClickListener pageOpenSystemSetting = null;
+    android.view.View.OnClickListener pageShowEngineDialog = null;
     java.lang.String viewModelVersionName = null;
 
     if ((dirtyFlags & 0x5L) != 0) {
@@ -139,6 +147,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             pageOpenSystemSetting = (((mPageOpenSystemSettingAndroidViewViewOnClickListener == null)
                 ? (mPageOpenSystemSettingAndroidViewViewOnClickListener = new OnClickListenerImpl1())
                 : mPageOpenSystemSettingAndroidViewViewOnClickListener).setValue(page));
+            pageShowEngineDialog = (((mPageShowEngineDialogAndroidViewViewOnClickListener == null)
+                ? (mPageShowEngineDialogAndroidViewViewOnClickListener = new OnClickListenerImpl2())
+                : mPageShowEngineDialogAndroidViewViewOnClickListener).setValue(page));
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
@@ -149,6 +160,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     if ((dirtyFlags & 0x5L) != 0) {
         this.mboundView1.setOnClickListener(pageOpenVipPage);
         this.mboundView3.setOnClickListener(pageOpenSystemSetting);
+        this.mboundView5.setOnClickListener(pageShowEngineDialog);
     }
     if ((dirtyFlags & 0x6L) != 0) {
         TextViewBindingAdapter.setText(this.mboundView2, viewModelVersionName);
@@ -177,6 +189,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public void onClick(android.view.View arg0) {
         FragmentRouter.with(this.value).push(SystemSettingFragment.class);
+    }
+  }
+  public static class OnClickListenerImpl2 implements android.view.View.OnClickListener {
+    private com.norvonor.wukabrowser.module.mine.MineFragment value;
+    public OnClickListenerImpl2 setValue(com.norvonor.wukabrowser.module.mine.MineFragment value) {
+        this.value = value;
+        return value == null ? null : this;
+    }
+    @Override
+    public void onClick(android.view.View arg0) {
+        BindDialogBuilder.INSTANCE.build(EngineDialogConfigurer.INSTANCE).show(this.value);
     }
   }
 }

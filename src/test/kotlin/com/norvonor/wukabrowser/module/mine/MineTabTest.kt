@@ -1,5 +1,6 @@
 package com.norvonor.wukabrowser.module.mine
 
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,6 +12,8 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.wechatloginpay.PayHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -18,7 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import util.PreferenceUtil
 
 /** Starts the app and goes to the mine tab as a user would. */
 fun openMineTab(): MainActivity {
@@ -74,5 +79,27 @@ class MineTabTest {
         page.requireViewById<View>(R.id.btn_buy).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("已开通会员", page.requireViewById<TextView>(R.id.tv_vip_state).text.toString())
+    }
+
+    @Test
+    fun engineDialogMarksTheStoredEngineAndStoresTheChosenOne() {
+        val activity = openMineTab()
+        fun choose(optionId: Int?): Dialog {
+            activity.requireViewById<View>(R.id.tv_engine).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowDialog.getLatestDialog()
+            if (optionId != null) dialog.requireViewById<View>(optionId).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return dialog
+        }
+        assertTrue(choose(null).requireViewById<View>(R.id.engine_baidu).isSelected)
+        for ((optionId, engine, name) in listOf(Triple(R.id.engine_biying, 2, "必应"), Triple(R.id.engine_google, 3, "360"), Triple(R.id.engine_baidu, 1, "百度"))) {
+            assertFalse(choose(optionId).isShowing)
+            assertEquals(engine, PreferenceUtil.getInt(activity, "engine", 0))
+            assertEquals("搜索引擎已切换为$name", ShadowToast.getTextOfLatestToast())
+            assertTrue(choose(null).requireViewById<View>(optionId).isSelected)
+        }
+        assertFalse(choose(R.id.dialog_close).isShowing)
+        assertEquals(1, PreferenceUtil.getInt(activity, "engine", 0))
     }
 }
