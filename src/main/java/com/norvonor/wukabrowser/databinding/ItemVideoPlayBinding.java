@@ -23,15 +23,20 @@ public abstract class ItemVideoPlayBinding extends ViewDataBinding {
   public final ImageView btnIdLove;
 
   @NonNull
+  public final TextView btnShare;
+
+  @NonNull
   public final TextView tvTitle;
 
   public ItemVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnCallIn,
       ImageView btnIdLove,
+      TextView btnShare,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCallIn = btnCallIn;
     this.btnIdLove = btnIdLove;
+    this.btnShare = btnShare;
     this.tvTitle = tvTitle;
   }
 

@@ -26,18 +26,20 @@ public class ItemVideoPlayBindingImpl extends ItemVideoPlayBinding {
     sViewsWithIds.put(R.id.btn_call_in, 1);
     sViewsWithIds.put(R.id.btn_id_love, 2);
     sViewsWithIds.put(R.id.tv_title, 3);
+    sViewsWithIds.put(R.id.btn_share, 4);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ItemVideoPlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemVideoPlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.ImageView) bindings[2]
+        , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

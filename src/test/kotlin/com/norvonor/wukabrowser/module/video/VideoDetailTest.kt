@@ -45,6 +45,18 @@ class VideoDetailTest {
     }
 
     @Test
+    fun shareCopiesTheVideoAddress() {
+        click(R.id.btn_share)
+        val sheet = page.childFragmentManager.fragments.single() as CommonBindDialog<*>
+        sheet.requireDialog().requireViewById<View>(R.id.dialog_share_copy).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(video.url, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制链接地址", ShadowToast.getTextOfLatestToast())
+        assertTrue(page.childFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
     fun heartTogglesLikedAndBack() {
         val heart = activity.requireViewById<ImageView>(R.id.btn_id_love)
         click(R.id.btn_id_love)
