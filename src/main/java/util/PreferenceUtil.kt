@@ -25,8 +25,6 @@ object PreferenceUtil {
 
     fun getInt(owner: Any, key: String, default: Int): Int = prefs(owner).getInt(key, default)
 
-    fun getInt(owner: Any, default: Int, key: String): Int = getInt(owner, key, default)
-
     fun putValue(owner: Any, key: String, value: Int) = prefs(owner).edit().putInt(key, value).apply()
 
     fun put(owner: Any, key: String, value: Int) = putValue(owner, key, value)

@@ -64,7 +64,7 @@ class HomePageViewModel(
     val editMode: MutableLiveData<Boolean> = MutableLiveData(false)
     val tabIndex: MutableLiveData<Int> = MutableLiveData(1)
     val badgeCount: MutableLiveData<Int> = MutableLiveData(0)
-    val imageRes: MutableLiveData<Int> = MutableLiveData(PreferenceUtil.getInt(app, 0, "image"))
+    val imageRes: MutableLiveData<Int> = MutableLiveData(PreferenceUtil.getInt(app, "image", 0))
     val currentHour: MutableLiveData<Hour24> = MutableLiveData(Hour24())
 
     val hourList: MutableLiveData<List<Hour24>?> = MutableLiveData(emptyList())
