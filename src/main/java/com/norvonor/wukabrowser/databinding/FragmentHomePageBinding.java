@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
-/** Binding of fragment_home_page: the tab panel, the site grid and its links. */
+/** Binding of fragment_home_page: the tab panel (its tabs and their pages), the site grid and its links. */
 public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout linearTab;
@@ -22,13 +24,21 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
   public final TextView tvAllSites;
 
-  public FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearTab, RecyclerView recyclerView, TextView tvAllSites) {
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  public FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearTab, RecyclerView recyclerView, TabLayout tabLayout, TextView tvAllSites, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.linearTab = linearTab;
     this.recyclerView = recyclerView;
+    this.tabLayout = tabLayout;
     this.tvAllSites = tvAllSites;
+    this.viewPager = viewPager;
   }
 
   @NonNull

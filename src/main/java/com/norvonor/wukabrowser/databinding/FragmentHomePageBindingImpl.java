@@ -18,19 +18,23 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.linearTab, 1);
     sViewsWithIds.put(R.id.recyclerView, 2);
-    sViewsWithIds.put(R.id.tvAllSites, 3);
+    sViewsWithIds.put(R.id.tabLayout, 3);
+    sViewsWithIds.put(R.id.tvAllSites, 4);
+    sViewsWithIds.put(R.id.viewPager, 5);
   }
 
   public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (android.widget.TextView) bindings[3]);
-    ((android.widget.FrameLayout) bindings[0]).setTag(null);
+        , (com.google.android.material.tabs.TabLayout) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (androidx.viewpager2.widget.ViewPager2) bindings[5]);
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -9,6 +9,8 @@ class ReadMenu {
         @JvmStatic
         fun f(target: ReadMenu, v: View) {}
         @JvmStatic
+        fun i(target: ReadMenu, v: View?) {}
+        @JvmStatic
         fun k(target: ReadMenu, v: View) {}
         @JvmStatic
         fun l(target: ReadMenu, v: View) {}

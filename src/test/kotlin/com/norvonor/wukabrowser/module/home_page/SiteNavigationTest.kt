@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -174,5 +175,26 @@ class SiteNavigationTest {
         assertEquals(listOf("哔哩哔哩", "优酷"), list.laidOut().navs().map { it.name })
         list.item("哔哩哔哩").performClick()
         assertEquals("https://www.bilibili.com", shadowOf(openStarted(page).requireViewById<WebView>(R.id.webview)).lastLoadedUrl)
+    }
+
+    @Test
+    fun thePanelHasATabPerCategoryWhichColoursThePanelAndShowsItsSites() {
+        val (activity, home) = openHomePage()
+        val tabs = home.binding.tabLayout
+        idleUntil { tabs.tabCount == 3 }
+        assertEquals(listOf("常用", "视频", "阅读"), (0 until 3).map { (tabs.getTabAt(it)!!.customView as TextView).text })
+        val background = { shadowOf(home.binding.linearTab.background).createdFromResId }
+        assertEquals(R.drawable.shape_search_panel_background1, background())
+        tabs.getTabAt(2)!!.select()
+        assertEquals(R.drawable.shape_search_panel_background3, background())
+        tabs.getTabAt(1)!!.select()
+        assertEquals(R.drawable.shape_search_panel_background2, background())
+        idleUntil { home.binding.viewPager.currentItem == 1 }
+        val pages = home.binding.viewPager.getChildAt(0) as RecyclerView
+        idleUntil { pages.findViewHolderForAdapterPosition(1) != null }
+        val page = (pages.findViewHolderForAdapterPosition(1)!!.itemView as RecyclerView).laidOut(2)
+        assertEquals(listOf("哔哩哔哩", "优酷"), page.navs().map { it.name })
+        page.item("优酷").performClick()
+        assertEquals("https://www.youku.com", shadowOf(openStarted(activity).requireViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
 }

@@ -8,5 +8,7 @@ class ClickActionConfigDialog {
     companion object {
         @JvmStatic
         fun m(target: ClickActionConfigDialog, v: View) {}
+        @JvmStatic
+        fun s(target: ClickActionConfigDialog, v: View?) {}
     }
 }
