@@ -18,21 +18,25 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.linearTab, 1);
     sViewsWithIds.put(R.id.recyclerView, 2);
-    sViewsWithIds.put(R.id.tvAllSites, 3);
-    sViewsWithIds.put(R.id.tvMenu, 4);
+    sViewsWithIds.put(R.id.tabLayout, 3);
+    sViewsWithIds.put(R.id.tvAllSites, 4);
+    sViewsWithIds.put(R.id.tvMenu, 5);
+    sViewsWithIds.put(R.id.viewPager, 6);
   }
 
   public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (android.widget.TextView) bindings[4]);
-    ((android.widget.FrameLayout) bindings[0]).setTag(null);
+        , (com.google.android.material.tabs.TabLayout) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (androidx.viewpager2.widget.ViewPager2) bindings[6]);
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

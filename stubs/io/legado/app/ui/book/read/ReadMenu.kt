@@ -11,6 +11,7 @@ class ReadMenu {
         fun f(target: ReadMenu, v: View) {}
         @JvmStatic
         fun h(target: ReadMenu, binding: ViewReadMenuBinding, v: View) {}
+        fun i(target: ReadMenu, v: View?) {}
         @JvmStatic
         fun k(target: ReadMenu, v: View) {}
         @JvmStatic
