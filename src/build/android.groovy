@@ -4,8 +4,7 @@
 //  2. aapt (v1) package: app res + all AAR res -> target/android/resources.ap_ + R.txt; R.java written from
 //     R.txt for the app package (all symbols) and each AAR package (symbols in the AAR's own R.txt);
 //  3. write com/android/tools/test_config.properties (Robolectric's build-system API) as a test resource;
-//  4. link src/main/java, less the files and folders named in the pom's build.excludes, into target/main-src,
-//     and add stubs/ (stand-ins for outside code) as a source root.
+//  4. add stubs/ (stand-ins for outside code) as a source root.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import java.util.zip.ZipFile
 import javax.xml.parsers.DocumentBuilderFactory
@@ -21,16 +20,7 @@ def appRes   = new File(base, 'src/main/res')
 def aapt     = project.properties['android.aapt'] ?: 'aapt'
 def frameworkRes = project.properties['android.framework.res'] ?: '/usr/share/android-framework-res/framework-res.apk'
 
-// (4) sources: one exclude list for the first-commit files that don't compile yet
-def javaSrc = new File(base, 'src/main/java'), mainSrc = new File(project.properties['main.src'])
-def excludes = (project.properties['build.excludes'] ?: '').readLines()*.trim().findAll { it }
-mainSrc.deleteDir(); mainSrc.mkdirs()
-javaSrc.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-  def rel = javaSrc.toPath().relativize(f.toPath()).toString()
-  if (excludes.any { rel == it || rel.startsWith(it.endsWith('/') ? it : it + '/') }) return
-  def link = new File(mainSrc, rel); link.parentFile.mkdirs()
-  java.nio.file.Files.createSymbolicLink(link.toPath(), f.toPath())
-}
+// (4) sources
 project.addCompileSourceRoot(new File(base, 'stubs').path)
 
 def unzip = { File zip, File dest ->

@@ -42,9 +42,9 @@ import com.norvonor.wukabrowser.databinding.FragmentTabHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVideoBindingImpl;
 import com.norvonor.wukabrowser.databinding.FragmentVipBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemBookshelfBindingImpl;
+import com.norvonor.wukabrowser.databinding.ItemCollectHistoryBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemCommentBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemDramaBindingImpl;
-import com.norvonor.wukabrowser.databinding.ItemHistoryBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemHomeBindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemHotSearch2BindingImpl;
 import com.norvonor.wukabrowser.databinding.ItemHotSearchBindingImpl;
@@ -138,11 +138,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMBOOKSHELF = 72;
 
+  private static final int LAYOUT_ITEMCOLLECTHISTORY = 73;
+
   private static final int LAYOUT_ITEMCOMMENT = 74;
 
   private static final int LAYOUT_ITEMDRAMA = 75;
-
-  private static final int LAYOUT_ITEMHISTORY = 80;
 
   private static final int LAYOUT_ITEMHOME = 81;
 
@@ -202,9 +202,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558685, LAYOUT_FRAGMENTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558688, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558701, LAYOUT_ITEMBOOKSHELF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558705, LAYOUT_ITEMCOLLECTHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558706, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558707, LAYOUT_ITEMDRAMA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558717, LAYOUT_ITEMHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558718, LAYOUT_ITEMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558720, LAYOUT_ITEMHOTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558721, LAYOUT_ITEMHOTSEARCH2);
@@ -446,6 +446,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_bookshelf is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCOLLECTHISTORY: {
+          if ("layout/item_collect_history_0".equals(tag)) {
+            return new ItemCollectHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_collect_history is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCOMMENT: {
           if ("layout/item_comment_0".equals(tag)) {
             return new ItemCommentBindingImpl(component, view);
@@ -457,12 +463,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDramaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHISTORY: {
-          if ("layout/item_history_0".equals(tag)) {
-            return new ItemHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOME: {
           if ("layout/item_home_0".equals(tag)) {
@@ -657,9 +657,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/fragment_video_0", 2131558685);
       tagToLayoutId.put("layout/fragment_vip_0", 2131558688);
       tagToLayoutId.put("layout/item_bookshelf_0", 2131558701);
+      tagToLayoutId.put("layout/item_collect_history_0", 2131558705);
       tagToLayoutId.put("layout/item_comment_0", 2131558706);
       tagToLayoutId.put("layout/item_drama_0", 2131558707);
-      tagToLayoutId.put("layout/item_history_0", 2131558717);
       tagToLayoutId.put("layout/item_home_0", 2131558718);
       tagToLayoutId.put("layout/item_hot_search_0", 2131558720);
       tagToLayoutId.put("layout/item_hot_search2_0", 2131558721);

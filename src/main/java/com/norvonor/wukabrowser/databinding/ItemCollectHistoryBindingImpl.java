@@ -199,8 +199,8 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
 
             com.norvonor.wukabrowser.data.adapter.BindingAdapters.setClickScale(this.itemCollect);
             com.norvonor.wukabrowser.data.adapter.BindingAdapters.setClickScale(this.itemMore);
-            bindingadapter.ViewBindingAdapter.setCornerRadius(this.mboundView1, 50.0F);
-            bindingadapter.ViewBindingAdapter.setCornerRadius(this.mboundView2, 50.0F);
+            adapter.ViewBindingAdapter.setCornerRadius(this.mboundView1, 50.0F);
+            adapter.ViewBindingAdapter.setCornerRadius(this.mboundView2, 50.0F);
         }
         // 0x5 means listener (0x1) or full rebind (0x4). Both buttons get the same listener, so it
         // must tell them apart by the clicked view.
@@ -217,7 +217,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
             com.norvonor.wukabrowser.module.home_page.website_tab.website_list.WebsiteListViewModel.BgColorBinding.setBgColor(this.mboundView2, viewModelBgcolor);
             com.welsalia.modulecommon.util.TextBinder.setText(this.mboundView2, viewModelName);
             // mboundView2 shows the name as text, and its visibility follows noIconUrl.
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView2, noIconUrl);
+            adapter.ViewBindingAdapter.setVisible(this.mboundView2, noIconUrl);
             com.welsalia.modulecommon.util.TextBinder.setText(this.mboundView3, viewModelName);
             com.welsalia.modulecommon.util.TextBinder.setText(this.mboundView4, viewModelUrl);
         }

@@ -46,11 +46,15 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         viewModel.url?.let { load(it, viewModel.name) }
     }
 
-    /** Shows [url] in the search box and loads it; the page goes into the history unless traceless mode is on. */
+    /**
+     * Shows [url] in the search box and loads it; the page goes into the history (with the site's icon, or a random
+     * colour behind its name) unless traceless mode is on.
+     */
     fun load(url: String, name: String?) {
         mViewBinding.searchEditText.setText(url)
         mViewBinding.webview.loadUrl(url)
-        viewModel.searchHistory = SearchHistory(name, url)
+        val icon = viewModel.nav?.takeIf { it.url == url }?.icon ?: ""
+        viewModel.searchHistory = SearchHistory(name, url, icon, viewModel.randomColor())
         if (MyApplication.isReady.value != true) viewModel.searchHistory.save()
     }
 

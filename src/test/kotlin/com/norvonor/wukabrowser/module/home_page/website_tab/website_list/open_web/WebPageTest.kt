@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
@@ -134,6 +135,11 @@ class WebPageTest {
         page.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         idleUntil { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("新闻", "抖音"), shown())
+        // pages without an icon show their name on a colour; a row's star bookmarks its page
+        val row = list.laidOut().getChildAt(1) as ViewGroup
+        assertEquals(View.VISIBLE, row.getChildAt(1).visibility)
+        row.requireViewById<View>(R.id.item_collect).performClick()
+        idleUntil { histories.all { it.collectStatus } }
     }
 
     @Test
