@@ -19,9 +19,9 @@ object PreferenceUtil {
 
     fun getString(owner: Any, key: String, default: String?): String? = prefs(owner).getString(key, default)
 
-    /** Stores the value; the returned editor may be applied again. */
+    /** An editor holding the value; the caller applies it. */
     fun putString(owner: Any, key: String, value: String?): SharedPreferences.Editor =
-        prefs(owner).edit().putString(key, value).also { it.apply() }
+        prefs(owner).edit().putString(key, value)
 
     fun getInt(owner: Any, key: String, default: Int): Int = prefs(owner).getInt(key, default)
 

@@ -20,7 +20,7 @@ class InitNavDataSuspend(private val viewModel: HomePageViewModel) : suspend (Co
         if (version != oldVersion) {
             // The version is saved before the saves, so a failure below is not retried at the next
             // launch.
-            PreferenceUtil.putString(viewModel.mContext, "version", version)
+            PreferenceUtil.putString(viewModel.mContext, "version", version).apply()
             viewModel.fetchNavList().filter {
                 // Entries whose url contains this domain are never stored.
                 !it.url.contains("topc1.com")

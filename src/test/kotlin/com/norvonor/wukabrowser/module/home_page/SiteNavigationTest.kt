@@ -78,7 +78,7 @@ class SiteNavigationTest {
 
     /** Sites stored as if the catalogue of the server's version had been fetched already. */
     private fun stored(vararg navs: Nav) {
-        PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "version", WebCatalogue.version)
+        PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "version", WebCatalogue.version).apply()
         navs.forEach { it.save() }
     }
 
