@@ -2,13 +2,13 @@ package com.norvonor.wukabrowser.module.home_page.collect_history_tab
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.norvonor.wukabrowser.BR
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.SearchHistory
 import com.norvonor.wukabrowser.databinding.FragmentCollectHistoryTabBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
-import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -50,7 +50,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
     }
 
     companion object {
-        fun open(index: Int, fragment: OpenWebFragment) =
+        fun open(index: Int, fragment: Fragment) =
             FragmentRouter.builder(fragment).put("index", index).start(CollectHistoryTabFragment::class.java)
     }
 }

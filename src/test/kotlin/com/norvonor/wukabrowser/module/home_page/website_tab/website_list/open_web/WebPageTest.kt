@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.SearchHistory
+import com.norvonor.wukabrowser.module.book.BookFragment
 import com.norvonor.wukabrowser.module.dxj.search.SearchFragment
 import com.norvonor.wukabrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.norvonor.wukabrowser.module.home_page.idleUntil
@@ -233,5 +234,15 @@ class WebPageTest {
         val (main, third) = homeSheet()
         third.tap(R.id.dialog_tv8)
         assertTrue(openStarted(main).supportFragmentManager.fragments.single() is SearchFragment)
+        val (fromMain, fourth) = homeSheet()
+        fourth.tap(R.id.dialog_tv5)
+        assertTrue(openStarted(fromMain).supportFragmentManager.fragments.single() is BookFragment)
+        // the bookmarks and the history rows open their tabs of the bookmarks and history page
+        for ((row, tab) in listOf(R.id.dialog_tv1 to 0, R.id.dialog_tv2 to 1)) {
+            val (home, rows) = homeSheet()
+            rows.tap(row)
+            assertFalse(rows.isShowing)
+            assertEquals(tab, openStarted(home).requireViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
+        }
     }
 }
