@@ -1,6 +1,5 @@
 package com.norvonor.wukabrowser.module.book
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -15,11 +14,11 @@ import com.norvonor.wukabrowser.databinding.FragmentBookshelfBinding
 import com.norvonor.wukabrowser.databinding.FragmentDetailBinding
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBinding
 import com.norvonor.wukabrowser.module.home_page.HomePageTabFragment
+import com.norvonor.wukabrowser.module.home_page.idleUntil
+import com.norvonor.wukabrowser.module.home_page.openStarted
 import com.norvonor.wukabrowser.module.main.MainActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.FragmentContainerActivity
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +29,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The book tab (the home tab's third page), a novel's detail page, the download to the shelf, and the bookshelf. */
@@ -51,16 +49,6 @@ class BookTest {
 
     private val dao get() = MyDatabase.getInstance(RuntimeEnvironment.getApplication()).novelDao()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
     /** Starts the app and turns the home tab to its third page, the book tab. */
     private fun bookTab(): Pair<MainActivity, BookFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -71,10 +59,6 @@ class BookTest {
     }
 
     private val BookFragment.ui get() = binding as FragmentBookBinding
-
-    /** Opens the page that the activity started last, in its own FragmentContainerActivity. */
-    private fun openStarted(from: FragmentActivity): FragmentActivity =
-        Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
 
     @Suppress("UNCHECKED_CAST")
     private fun RecyclerView.titles() = (adapter as CommonAdapter<Novel>).currentList.map { it.title }

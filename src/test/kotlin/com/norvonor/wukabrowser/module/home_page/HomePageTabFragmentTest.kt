@@ -1,6 +1,5 @@
 package com.norvonor.wukabrowser.module.home_page
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -14,7 +13,6 @@ import com.norvonor.wukabrowser.module.book.BookFragment
 import com.norvonor.wukabrowser.module.main.MainActivity
 import com.norvonor.wukabrowser.module.weather.WeatherAllCityFragment
 import com.norvonor.wukabrowser.module.weather.WeatherCityFragment
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,16 +30,6 @@ class HomePageTabFragmentTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
     private fun homeTab(): Pair<MainActivity, HomePageTabFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return activity to activity.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
@@ -51,13 +39,6 @@ class HomePageTabFragmentTest {
     private fun HomePageTabFragment.weatherText() = (ui.tvOC.parent as android.view.ViewGroup).getChildAt(1) as TextView
 
     private val HomePageTabFragment.vm get() = getViewModel() as HomePageViewModel
-
-    /** Opens the page that the activity started last, in its own FragmentContainerActivity. */
-    private fun openStarted(from: FragmentActivity): FragmentActivity {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-    }
 
     private fun FragmentActivity.list(): RecyclerView {
         idleUntil { findViewById<RecyclerView>(com.norvonor.wukabrowser.R.id.recyclerView)?.adapter?.itemCount ?: 0 > 0 }

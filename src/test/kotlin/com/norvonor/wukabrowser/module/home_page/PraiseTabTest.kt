@@ -18,7 +18,6 @@ import com.norvonor.wukabrowser.service.FloatingImageService
 import com.norvonor.wukabrowser.util.AppContextHolder
 import com.norvonor.wukabrowser.util.CacheManager
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewFragment
 import org.junit.After
@@ -65,12 +64,6 @@ class PraiseTabTest {
     private fun View.byText(text: String): View = ArrayList<View>().also {
         findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
     }.single()
-
-    private fun openStarted(from: FragmentActivity): FragmentActivity {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-    }
 
     private fun FragmentActivity.dialog(): View {
         idle()

@@ -1,5 +1,6 @@
 package com.norvonor.wukabrowser.module.home_page
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -8,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.tabs.TabLayout
 import com.norvonor.wukabrowser.R
@@ -36,7 +38,7 @@ import util.PreferenceUtil
 fun idleUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
         assertTrue("timed out", System.currentTimeMillis() < end)
         Thread.sleep(20)
@@ -65,9 +67,12 @@ fun openHomePage(): Pair<MainActivity, HomePageFragment> {
     return activity to home
 }
 
-/** Opens the page that [from] started last. */
-fun openStarted(from: FragmentActivity): FragmentActivity =
-    Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+/** Opens the page that [from] started last, in its own FragmentContainerActivity. */
+fun openStarted(from: FragmentActivity): FragmentActivity {
+    val intent: Intent = shadowOf(from).nextStartedActivity
+    assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
+    return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+}
 
 @RunWith(RobolectricTestRunner::class)
 class SiteNavigationTest {

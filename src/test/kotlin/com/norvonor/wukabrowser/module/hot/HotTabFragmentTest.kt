@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.norvonor.wukabrowser.module.home_page.idleUntil
 import com.norvonor.wukabrowser.module.main.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarViewFragment
@@ -27,16 +28,6 @@ import org.robolectric.Shadows.shadowOf
 class HotTabFragmentTest {
     @After
     fun tearDown() = stopKoin()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
 
     /** Starts the app and taps its second tab, the hot tab. */
     private fun hotTab(): Pair<MainActivity, HotTabFragment> {
