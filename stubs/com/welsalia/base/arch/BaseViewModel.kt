@@ -45,7 +45,8 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
         private var success: (suspend CoroutineScope.(T) -> Unit)? = null
 
         init {
-            scope.launch { withContext(Dispatchers.IO, block).let { success?.invoke(this, it) } }
+            // Dispatched to the main thread's next turn, so onSuccess has set its action even when the block ends at once.
+            scope.launch(Dispatchers.Main) { withContext(Dispatchers.IO, block).let { success?.invoke(this, it) } }
         }
 
         fun onSuccess(action: suspend CoroutineScope.(T) -> Unit) = apply { success = action }

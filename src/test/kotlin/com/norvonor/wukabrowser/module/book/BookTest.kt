@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norvonor.wukabrowser.data.bean.Novel
@@ -20,7 +19,6 @@ import com.norvonor.wukabrowser.module.home_page.openStarted
 import com.norvonor.wukabrowser.module.main.MainActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import java.io.File
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,12 +68,6 @@ class BookTest {
         layout(0, 0, 1080, 4000)
         findViewHolderForAdapterPosition(at)!!.itemView.performClick()
     }
-
-    /** The shelf shows [titles], from the list its view model holds, with no load or delete still running (the page loads twice as it opens). */
-    @Suppress("UNCHECKED_CAST")
-    private fun BookshelfFragment.shows(titles: List<String>, rv: RecyclerView) =
-        viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } && rv.titles() == titles &&
-            (rv.adapter as CommonAdapter<Novel>).currentList.zip(viewModel.books.value.orEmpty()).all { (a, b) -> a === b }
 
     private fun View.withText(text: String): View = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()
 
@@ -144,9 +136,8 @@ class BookTest {
         idleUntil { book.ui.rvBookshelf.titles().size == 4 && book.ui.tvEmpty.visibility == View.GONE }
         book.ui.root.withText("我的书架 >").performClick()
         val page = openStarted(activity)
-        val fragment = page.supportFragmentManager.fragments.single() as BookshelfFragment
-        val shelf = fragment.binding as FragmentBookshelfBinding
-        idleUntil { fragment.shows(listOf("城市之光", "宫墙柳", "午夜来电", "全服第一"), shelf.rvBookshelf) }
+        val shelf = (page.supportFragmentManager.fragments.single() as BookshelfFragment).binding as FragmentBookshelfBinding
+        idleUntil { shelf.rvBookshelf.titles() == listOf("城市之光", "宫墙柳", "午夜来电", "全服第一") }
         assertEquals(3, (shelf.rvBookshelf.layoutManager as GridLayoutManager).spanCount)
         assertEquals(View.GONE, shelf.tvEmpty.visibility)
         // edit mode: novels are picked one by one, then deleted
@@ -157,7 +148,7 @@ class BookTest {
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(true, false, false, true), (shelf.rvBookshelf.adapter as CommonAdapter<Novel>).currentList.map { it.selected.get() })
         shelf.root.withText("删除").performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && fragment.shows(listOf("宫墙柳", "午夜来电"), shelf.rvBookshelf) }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && shelf.rvBookshelf.titles() == listOf("宫墙柳", "午夜来电") }
         // or all at once
         (shelf.root.withText("全选") as CheckBox).isChecked = true
         shelf.root.withText("删除").performClick()

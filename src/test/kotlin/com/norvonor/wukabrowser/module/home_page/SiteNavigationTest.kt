@@ -36,7 +36,7 @@ import server.WebCatalogue
 import util.PreferenceUtil
 
 fun idleUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
+    val end = System.currentTimeMillis() + 10_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
