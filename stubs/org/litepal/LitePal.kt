@@ -44,12 +44,13 @@ object LitePal {
     @JvmStatic
     fun <T : LitePalSupport> findAll(modelClass: Class<T>): List<T> {
         val fields = columns(modelClass)
+        val id = idField(modelClass)
         database.query(table(modelClass), null, null, null, null, null, "id").use { rows ->
             return List(rows.count) {
                 rows.moveToNext()
                 modelClass.getDeclaredConstructor().newInstance().also { model ->
                     model.baseObjId = rows.getLong(rows.getColumnIndexOrThrow("id"))
-                    idField(modelClass)?.let { setNumber(it, model, model.baseObjId) }
+                    id?.let { setNumber(it, model, model.baseObjId) }
                     for (field in fields) {
                         val at = rows.getColumnIndexOrThrow(field.name)
                         field.set(model, when (field.type) {

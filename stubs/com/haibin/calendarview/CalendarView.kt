@@ -35,7 +35,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     fun addSchemeDate(calendar: Calendar) {
         schemes[key(calendar.year, calendar.month, calendar.day)] = calendar
-        showMonth()
+        if (calendar.year == selected.year && calendar.month == selected.month) showMonth()
     }
 
     fun scrollToCurrent() = scrollToCalendar(curYear, curMonth, curDay, false)

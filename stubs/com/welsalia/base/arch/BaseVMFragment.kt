@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
+import com.welsalia.base.util.BindingUtil
 import state.PageState
-import java.lang.reflect.ParameterizedType
 
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
     lateinit var mViewBinding: VB
@@ -31,18 +31,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     open fun getPageStateConfig(): PageState.Config? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // VB is the first binding class among the type arguments, from the page's class up (a base page may pass
-        // its own type variable on).
-        var type = javaClass.genericSuperclass
-        var bindingClass: Class<*>? = null
-        while (bindingClass == null) {
-            bindingClass = (type as? ParameterizedType)?.actualTypeArguments
-                ?.firstOrNull { it is Class<*> && ViewBinding::class.java.isAssignableFrom(it) } as Class<*>?
-            type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
-        }
-        @Suppress("UNCHECKED_CAST")
-        mViewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, inflater, container, false) as VB
+        mViewBinding = BindingUtil.inflateBinding(this, inflater, container)
         return mViewBinding.root
     }
 
