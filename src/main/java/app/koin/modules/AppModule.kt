@@ -54,7 +54,7 @@ val appModule = module {
     viewModel { BookViewModel(get()) }
     viewModel { BookshelfViewModel(get()) }
     viewModel { DetailViewModel(get()) }
-    viewModel { SearchHistoryListViewModel(get()) }
+    viewModel { SearchHistoryListViewModel(get(), get()) }
     viewModel { SystemSettingViewModel(get()) }
     viewModel { VipViewModel(get()) }
     viewModel { AiVm(get()) }

@@ -5,6 +5,7 @@ import android.view.View
 import com.norvonor.wukabrowser.databinding.FragmentBookBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.FragmentRouter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -19,11 +20,11 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.rvNovel.adapter = NovelAdapter(ItemClickListener(this, 0))
-        binding.rvBookshelf.adapter = NovelAdapter(ItemClickListener(this, 0))
+        binding.rvNovel.adapter = DetailAdapter(ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0))
+        binding.rvBookshelf.adapter = DetailAdapter(ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0))
         viewModel.novels.observe(viewLifecycleOwner, NovelListSubmitLambda(this)::invoke)
         shelf.books.observe(viewLifecycleOwner) {
-            (binding.rvBookshelf.adapter as NovelAdapter).submitList(it)
+            (binding.rvBookshelf.adapter as DetailAdapter).submitList(it)
             binding.tvEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
         // the first tab added is selected: its novels are listed

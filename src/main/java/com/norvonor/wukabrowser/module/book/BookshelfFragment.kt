@@ -5,8 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.norvonor.wukabrowser.data.bean.Novel
 import com.norvonor.wukabrowser.databinding.FragmentBookshelfBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -17,7 +17,6 @@ import com.squareup.moshi.Types
 import util.PreferenceUtil
 import java.io.InputStreamReader
 import json.CustomJsonAdapter
-import koin.KoinManager
 import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.DimenUtil

@@ -6,13 +6,11 @@ import com.norvonor.wukabrowser.data.bean.QueryHistory
 import com.norvonor.wukabrowser.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import org.koin.core.context.GlobalContext
 import util.PreferenceUtil
 
 /** The texts searched for (preference "search_history"), the latest first. */
-class SearchHistoryListViewModel(app: Application) : MYBaseViewModel(app) {
-    private val adapter = GlobalContext.get().get<Moshi>()
-        .adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java))
+class SearchHistoryListViewModel(app: Application, moshi: Moshi) : MYBaseViewModel(app) {
+    private val adapter = moshi.adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java))
 
     val history = MutableLiveData(load())
 

@@ -2,18 +2,17 @@ package com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_
 
 import android.net.Uri
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import com.norvonor.wukabrowser.MyApplication
-import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.adapter.DialogClickListener
 import com.norvonor.wukabrowser.data.bean.SearchHistory
 import com.norvonor.wukabrowser.data.bean.web.Nav
 import com.norvonor.wukabrowser.databinding.DialogMoreLayoutBinding
 import com.norvonor.wukabrowser.databinding.FragmentOpenWebBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
+import com.norvonor.wukabrowser.module.main.MoreDialogConfigurer
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentRouter
@@ -32,10 +31,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
         mViewBinding.more.setOnClickListener {
             bindDialog<DialogMoreLayoutBinding> {
-                it.layoutId = R.layout.dialog_more_layout
-                it.setGravity(Gravity.BOTTOM)
-                it.setWidthScale(1f)
-                it.setDimAmount(0.8f)
+                MoreDialogConfigurer(it)
                 it.action = WebMoreDialogBinder(this, it)
             }.show(this)
         }
