@@ -13,8 +13,9 @@ import com.norvonor.wukabrowser.databinding.FragmentBookBinding
 import com.norvonor.wukabrowser.databinding.FragmentBookshelfBinding
 import com.norvonor.wukabrowser.databinding.FragmentDetailBinding
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBinding
-import com.norvonor.wukabrowser.module.home_page.HomePageTabFragment
 import com.norvonor.wukabrowser.module.home_page.idleUntil
+import com.norvonor.wukabrowser.module.home_page.laidOut
+import com.norvonor.wukabrowser.module.home_page.openHomeTab
 import com.norvonor.wukabrowser.module.home_page.openStarted
 import com.norvonor.wukabrowser.module.main.MainActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -26,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -51,8 +51,7 @@ class BookTest {
 
     /** Starts the app and turns the home tab to its third page, the book tab. */
     private fun bookTab(): Pair<MainActivity, BookFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = activity.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
+        val (activity, home) = openHomeTab()
         (home.binding as FragmentHomePageTabBinding).viewPager.currentItem = 2
         idleUntil { home.childFragmentManager.fragments.any { it is BookFragment && it.isResumed } }
         return activity to home.childFragmentManager.fragments.first { it is BookFragment } as BookFragment
@@ -64,8 +63,7 @@ class BookTest {
     private fun RecyclerView.titles() = (adapter as CommonAdapter<Novel>).currentList.map { it.title }
 
     private fun RecyclerView.click(at: Int) {
-        measure(0, 0)
-        layout(0, 0, 1080, 4000)
+        laidOut()
         findViewHolderForAdapterPosition(at)!!.itemView.performClick()
     }
 

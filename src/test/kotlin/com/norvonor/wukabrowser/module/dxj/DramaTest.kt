@@ -2,7 +2,6 @@ package com.norvonor.wukabrowser.module.dxj
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -12,7 +11,11 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.databinding.DialogVideoBinding
 import com.norvonor.wukabrowser.module.dxj.search.SearchFragment
+import com.norvonor.wukabrowser.module.home_page.idle
+import com.norvonor.wukabrowser.module.home_page.laidOut
+import com.norvonor.wukabrowser.module.home_page.openStarted
 import com.norvonor.wukabrowser.module.main.MainActivity
+import com.norvonor.wukabrowser.module.mine.openTab
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
@@ -36,19 +39,10 @@ class DramaTest {
         stopKoin()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun openDramaTab(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = activity.mViewBinding.tabhost.tabWidget
-        (0 until tabs.childCount).map { tabs.getChildTabViewAt(it) as TextView }.first { it.text == "短剧" }.performClick()
-        idle()
-        return activity
-    }
+    private fun openDramaTab(): MainActivity = openTab("短剧")
 
     private fun texts(list: RecyclerView): List<String> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
+        list.laidOut(0)
         return (0 until list.childCount).map { list.getChildAt(it) }.map { ((it as? TextView) ?: (it as android.view.ViewGroup).getChildAt(0) as TextView).text.toString() }
     }
 
@@ -72,7 +66,7 @@ class DramaTest {
     fun tappingADramaOpensItsDetail() {
         val activity = openDramaTab()
         activity.requireViewById<RecyclerView>(R.id.rvLatest).also { texts(it) }.getChildAt(0).performClick()
-        val detail = open(shadowOf(activity).nextStartedActivity)
+        val detail = openStarted(activity)
         idle()
         val text = (detail.window.decorView.findViewById<View>(R.id.fl_drama) as android.view.ViewGroup).getChildAt(0) as TextView
         assertTrue(text.text.startsWith("回到八零做首富\n共72集"))

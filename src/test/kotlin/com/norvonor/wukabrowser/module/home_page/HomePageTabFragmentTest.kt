@@ -1,6 +1,5 @@
 package com.norvonor.wukabrowser.module.home_page
 
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -10,7 +9,6 @@ import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.data.bean.PcaCode
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBinding
 import com.norvonor.wukabrowser.module.book.BookFragment
-import com.norvonor.wukabrowser.module.main.MainActivity
 import com.norvonor.wukabrowser.module.weather.WeatherAllCityFragment
 import com.norvonor.wukabrowser.module.weather.WeatherCityFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -20,20 +18,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTabFragmentTest {
     @After
     fun tearDown() = stopKoin()
-
-    private fun homeTab(): Pair<MainActivity, HomePageTabFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity to activity.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
-    }
 
     private val HomePageTabFragment.ui get() = binding as FragmentHomePageTabBinding
     private fun HomePageTabFragment.weatherText() = (ui.tvOC.parent as android.view.ViewGroup).getChildAt(1) as TextView
@@ -42,7 +33,7 @@ class HomePageTabFragmentTest {
 
     private fun FragmentActivity.list(): RecyclerView {
         idleUntil { findViewById<RecyclerView>(com.norvonor.wukabrowser.R.id.recyclerView)?.adapter?.itemCount ?: 0 > 0 }
-        return requireViewById<RecyclerView>(com.norvonor.wukabrowser.R.id.recyclerView).apply { measure(0, 0); layout(0, 0, 1080, 4000) }
+        return requireViewById<RecyclerView>(com.norvonor.wukabrowser.R.id.recyclerView).laidOut()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -55,10 +46,10 @@ class HomePageTabFragmentTest {
 
     @Test
     fun showsItsThreePages() {
-        val (_, home) = homeTab()
+        val (_, home) = openHomeTab()
         val pager = home.ui.viewPager
         assertEquals(listOf("热搜头条", "新闻资讯", "热门小说"), (0 until home.ui.tabLayout.tabCount).map { home.ui.tabLayout.getTabAt(it)!!.text })
-        val pages = (0 until 3).map { pager.currentItem = it; shadowOf(Looper.getMainLooper()).idle(); home.childFragmentManager.fragments.first { f -> f.isResumed }.javaClass }
+        val pages = (0 until 3).map { pager.currentItem = it; idle(); home.childFragmentManager.fragments.first { f -> f.isResumed }.javaClass }
         assertEquals(listOf(HomePageFragment::class.java, HomePageMoreFragment::class.java, BookFragment::class.java), pages)
     }
 
@@ -66,7 +57,7 @@ class HomePageTabFragmentTest {
     fun onXiaomiAndVivoTheNovelPageIsLeftOut() {
         for (maker in listOf("Xiaomi", "vivo")) {
             ShadowBuild.setManufacturer(maker)
-            val (_, home) = homeTab()
+            val (_, home) = openHomeTab()
             assertEquals(2, home.ui.viewPager.adapter!!.count)
             assertEquals(listOf("热搜头条", "新闻资讯"), (0 until home.ui.tabLayout.tabCount).map { home.ui.tabLayout.getTabAt(it)!!.text })
         }
@@ -74,7 +65,7 @@ class HomePageTabFragmentTest {
 
     @Test
     fun headerShowsTheWeatherOfTheFirstRegion() {
-        val (_, home) = homeTab()
+        val (_, home) = openHomeTab()
         idleUntil { home.weatherText().text.isNotEmpty() }
         assertEquals("晴", home.weatherText().text.toString())
         assertTrue(home.ui.tvOC.text.toString(), home.ui.tvOC.text.matches(Regex("-?\\d+°C")))
@@ -82,7 +73,7 @@ class HomePageTabFragmentTest {
 
     @Test
     fun choosingACityClosesThePickersAndReloadsTheWeather() {
-        val (activity, home) = homeTab()
+        val (activity, home) = openHomeTab()
         idleUntil { home.weatherText().text.isNotEmpty() }
         (home.ui.tvOC.parent as View).performClick()
         val provinces = openStarted(activity)
@@ -100,7 +91,7 @@ class HomePageTabFragmentTest {
 
     @Test
     fun theDivisionListKeepsEachLevel() {
-        val (activity, home) = homeTab()
+        val (activity, home) = openHomeTab()
         (home.ui.tvOC.parent as View).performClick()
         val provinces = openStarted(activity).list().items()
         assertEquals(listOf("北京市", "上海市", "浙江省", "广东省"), provinces.map { it.name })
@@ -119,19 +110,19 @@ class HomePageTabFragmentTest {
 
     @Test
     fun aCodeTheServerDoesNotKnowKeepsTheWeatherShown() {
-        val (_, home) = homeTab()
+        val (_, home) = openHomeTab()
         idleUntil { home.weatherText().text.isNotEmpty() }
         val shown = home.vm.currentHour.value
         home.vm.loadByCode("990000")
         Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(shown, home.vm.currentHour.value)
         assertEquals("晴", home.weatherText().text.toString())
     }
 
     @Test
     fun searchRowOpensTheSearchHistory() {
-        val (activity, home) = homeTab()
+        val (activity, home) = openHomeTab()
         (home.ui.tvSearch.parent as View).performClick()
         val search = openStarted(activity)
         val field = search.requireViewById<TextView>(com.norvonor.wukabrowser.R.id.searchEditText)

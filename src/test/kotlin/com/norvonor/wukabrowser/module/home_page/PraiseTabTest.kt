@@ -3,7 +3,6 @@ package com.norvonor.wukabrowser.module.home_page
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.SeekBar
@@ -14,6 +13,7 @@ import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.databinding.FragmentPraiseBinding
 import com.norvonor.wukabrowser.module.main.HomeFragment
 import com.norvonor.wukabrowser.module.main.MainActivity
+import com.norvonor.wukabrowser.module.mine.openTab
 import com.norvonor.wukabrowser.service.FloatingImageService
 import com.norvonor.wukabrowser.util.AppContextHolder
 import com.norvonor.wukabrowser.util.CacheManager
@@ -49,13 +49,8 @@ class PraiseTabTest {
         AppContextHolder.connection = null
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun praiseTab(): Pair<MainActivity, PraiseFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = activity.mViewBinding.tabhost.tabWidget
-        (0 until tabs.childCount).map { tabs.getChildTabViewAt(it) as TextView }.first { it.text == "夸夸" }.performClick()
-        idle()
+        val activity = openTab("夸夸")
         return activity to activity.supportFragmentManager.fragments.filterIsInstance<PraiseFragment>().single()
     }
 
@@ -80,7 +75,7 @@ class PraiseTabTest {
     }
 
     private fun FragmentActivity.tapPet(at: Int) {
-        val list = requireViewById<RecyclerView>(R.id.recyclerView).apply { measure(0, 0); layout(0, 0, 1080, 4000) }
+        val list = requireViewById<RecyclerView>(R.id.recyclerView).laidOut()
         list.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
         idle()
     }
@@ -100,8 +95,7 @@ class PraiseTabTest {
         assertEquals(35, ui.recyclerView.adapter!!.itemCount)
         assertEquals(listOf("夸夸", "萌宠"), (0 until ui.tabLayout1.tabCount).map { ui.tabLayout1.getTabAt(it)!!.text })
         assertEquals("北京", ui.tvCity.text.toString())
-        val end = System.currentTimeMillis() + 10_000
-        while (ui.TvOC.text.isEmpty() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
+        idleUntil { ui.TvOC.text.isNotEmpty() }
         assertEquals("晴", ui.TvOC.text.toString())
         assertTrue(ui.tvOC.text.toString(), ui.tvOC.text.matches(Regex("-?\\d+")))
 

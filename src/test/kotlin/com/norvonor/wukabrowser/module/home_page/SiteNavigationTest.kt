@@ -35,6 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import server.WebCatalogue
 import util.PreferenceUtil
 
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
 fun idleUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
@@ -58,10 +60,15 @@ fun RecyclerView.navs() = (adapter as CommonAdapter<Nav>).currentList
 
 fun RecyclerView.item(name: String): View = findViewHolderForAdapterPosition(navs().indexOfFirst { it.name == name })!!.itemView
 
+/** Starts the app on its home tab. */
+fun openHomeTab(): Pair<MainActivity, HomePageTabFragment> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return activity to activity.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
+}
+
 /** Starts the app and gives its home page once the site grid shows. */
 fun openHomePage(): Pair<MainActivity, HomePageFragment> {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val tab = activity.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
+    val (activity, tab) = openHomeTab()
     val home = tab.childFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
     home.binding.recyclerView.laidOut()
     return activity to home
@@ -116,7 +123,7 @@ class SiteNavigationTest {
         val mark = { name: String -> grid.item(name).findViewById<View>(R.id.delete_tv) }
         assertEquals(View.GONE, mark("甲").visibility)
         grid.item("甲").performLongClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(View.VISIBLE, mark("甲").visibility)
         assertEquals(View.VISIBLE, mark("乙").visibility)
         mark("甲").performClick()
@@ -155,14 +162,6 @@ class SiteNavigationTest {
         assertTrue(web.supportFragmentManager.fragments.single() is OpenWebFragment)
         assertEquals("https://www.youku.com", web.requireViewById<EditText>(R.id.searchEditText).text.toString())
         assertEquals("https://www.youku.com", shadowOf(web.requireViewById<WebView>(R.id.webview)).lastLoadedUrl)
-    }
-
-    @Test
-    fun aSiteOfTheGridOpensInTheWebPage() {
-        val (activity, home) = openHomePage()
-        home.binding.recyclerView.item("抖音").performClick()
-        val web = openStarted(activity)
-        assertEquals("https://www.douyin.com", shadowOf(web.requireViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
 
     @Test

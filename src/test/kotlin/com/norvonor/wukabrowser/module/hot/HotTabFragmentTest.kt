@@ -1,7 +1,6 @@
 package com.norvonor.wukabrowser.module.hot
 
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.norvonor.wukabrowser.module.home_page.idle
 import com.norvonor.wukabrowser.module.home_page.idleUntil
 import com.norvonor.wukabrowser.module.main.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
@@ -35,7 +35,7 @@ class HotTabFragmentTest {
         val tab = activity.mViewBinding.tabhost.tabWidget.getChildTabViewAt(1) as TextView
         assertEquals("热点", tab.text)
         tab.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return activity to activity.supportFragmentManager.findFragmentByTag("1") as HotTabFragment
     }
 
@@ -77,7 +77,7 @@ class HotTabFragmentTest {
         idleUntil { ui.tabLayout.tabCount == 3 }
         assertEquals(listOf("科技", "娱乐", "体育"), (0 until 3).map { ui.tabLayout.getTabAt(it)!!.text })
         ui.tabLayout.getTabAt(2)!!.select()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(2, ui.viewPager.currentItem)
     }
 

@@ -1,8 +1,8 @@
 package com.norvonor.wukabrowser.module.main
 
 import android.content.Context
-import android.os.Looper
 import android.widget.TextView
+import com.norvonor.wukabrowser.module.home_page.idle
 import org.robolectric.RuntimeEnvironment
 import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.R
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import util.PreferenceUtil
 
@@ -46,7 +45,7 @@ class MainActivityTest {
         ShadowLog.clear()
         val last = activity.mViewBinding.tabhost.tabWidget.childCount - 1
         activity.mViewBinding.tabhost.tabWidget.getChildTabViewAt(last).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(last, activity.mViewBinding.tabhost.currentTab)
         assertEquals("1.0.0", activity.requireViewById<TextView>(R.id.tv_version).text.toString())
         val logs = ShadowLog.getLogs().map { it.tag + ": " + it.msg }

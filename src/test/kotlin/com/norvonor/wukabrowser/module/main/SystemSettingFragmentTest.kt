@@ -3,12 +3,11 @@ package com.norvonor.wukabrowser.module.main
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.ComponentName
 import android.content.Context
-import android.os.Looper
 import android.provider.Settings
-import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.widget.TextView
 import com.norvonor.wukabrowser.R
+import com.norvonor.wukabrowser.module.home_page.idle
 import com.norvonor.wukabrowser.module.mine.startedFromMine
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,18 +42,18 @@ class SystemSettingFragmentTest {
         manager.setEnabledAccessibilityServiceList(listOf(service("com.other.app")))
         ShadowSettings.setCanDrawOverlays(true)
         controller.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("无障碍服务：未开启", accessibility.text.toString())
         assertEquals("悬浮窗权限：已开启", overlay.text.toString())
 
         manager.setEnabledAccessibilityServiceList(listOf(service("com.other.app"), service(page.packageName)))
         controller.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("无障碍服务：已开启", accessibility.text.toString())
 
         manager.setEnabledAccessibilityServiceList(emptyList())
         controller.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("无障碍服务：未开启", accessibility.text.toString())
 
         overlay.performClick()

@@ -1,11 +1,11 @@
 package com.norvonor.wukabrowser.module.mine
 
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.anythink.nativead.api.ATNativeAdView
 import com.norvonor.wukabrowser.R
+import com.norvonor.wukabrowser.module.home_page.idle
 import com.norvonor.wukabrowser.module.main.MainActivity
 import com.norvonor.wukabrowser.module.mine.vip.VipFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -25,14 +25,16 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import util.PreferenceUtil
 
-/** Starts the app and goes to the mine tab as a user would. */
-fun openMineTab(): MainActivity {
+/** Starts the app and goes to the main tab labelled [label] as a user would. */
+fun openTab(label: String): MainActivity {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val tabs = activity.mViewBinding.tabhost.tabWidget
-    (0 until tabs.childCount).map { tabs.getChildTabViewAt(it) as TextView }.first { it.text == "我的" }.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    (0 until tabs.childCount).map { tabs.getChildTabViewAt(it) as TextView }.first { it.text == label }.performClick()
+    idle()
     return activity
 }
+
+fun openMineTab(): MainActivity = openTab("我的")
 
 /** Taps a row of the mine page and gives the page that it starts, to be opened. */
 fun startedFromMine(rowId: Int): ActivityController<FragmentContainerActivity> {
@@ -67,7 +69,7 @@ class MineTabTest {
         val state = page.requireViewById<TextView>(R.id.tv_vip_state)
         assertEquals("未开通会员", state.text.toString())
         page.requireViewById<View>(R.id.btn_buy).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertEquals("未开通会员", state.text.toString())
     }
@@ -77,7 +79,7 @@ class MineTabTest {
         val page = startedFromMine(R.id.tv_vip).setup().get()
         PayHelper.setPaidForTest(true)
         page.requireViewById<View>(R.id.btn_buy).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("已开通会员", page.requireViewById<TextView>(R.id.tv_vip_state).text.toString())
     }
 
@@ -86,10 +88,10 @@ class MineTabTest {
         val activity = openMineTab()
         fun choose(optionId: Int?): Dialog {
             activity.requireViewById<View>(R.id.tv_engine).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             val dialog = ShadowDialog.getLatestDialog()
             if (optionId != null) dialog.requireViewById<View>(optionId).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             return dialog
         }
         assertTrue(choose(null).requireViewById<View>(R.id.engine_baidu).isSelected)

@@ -1,11 +1,11 @@
 package com.norvonor.wukabrowser.module.video
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.video.VideoBean
+import com.norvonor.wukabrowser.module.home_page.idle
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.topon.TopOnAdHelper
 import org.junit.After
@@ -36,7 +36,7 @@ class VideoDetailTest {
 
     private fun click(id: Int) {
         activity.requireViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun openUnlockDialog(): CommonBindDialog<*> {
@@ -49,7 +49,7 @@ class VideoDetailTest {
         click(R.id.btn_share)
         val sheet = page.childFragmentManager.fragments.single() as CommonBindDialog<*>
         sheet.requireDialog().requireViewById<View>(R.id.dialog_share_copy).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals(video.url, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制链接地址", ShadowToast.getTextOfLatestToast())
@@ -71,7 +71,7 @@ class VideoDetailTest {
     fun unlockDialogCancels() {
         val dialog = openUnlockDialog()
         dialog.requireDialog().requireViewById<View>(R.id.btn_cancel).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(page.childFragmentManager.fragments.isEmpty())
     }
 

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.video.VideoBean
+import com.norvonor.wukabrowser.module.home_page.idle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,10 +48,10 @@ class VideoSampleCallInTest {
 
     private fun answerRationale(which: Int) {
         button.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertFalse(button.isEnabled)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     @Test
@@ -69,7 +69,7 @@ class VideoSampleCallInTest {
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.intent.action)
         setWriteSettings(AppOpsManager.MODE_ALLOWED)
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("来电秀设置成功", ShadowToast.getTextOfLatestToast())
         assertEquals(video.url, PreferenceUtil.getString(activity, "call_in_video", null))
         assertTrue(button.isEnabled)
@@ -80,7 +80,7 @@ class VideoSampleCallInTest {
         answerRationale(DialogInterface.BUTTON_POSITIVE)
         val settings = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("未授予权限，无法设置来电秀", ShadowToast.getTextOfLatestToast())
     }
 
@@ -88,7 +88,7 @@ class VideoSampleCallInTest {
     fun alreadyAllowedSetsWithoutAsking() {
         setWriteSettings(AppOpsManager.MODE_ALLOWED)
         button.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(null, ShadowDialog.getLatestDialog())
         assertEquals("来电秀设置成功", ShadowToast.getTextOfLatestToast())
     }

@@ -1,15 +1,16 @@
 package com.welsalia.kjzl.lib_calendar_view.module.home
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.room.Room
 import calendar.CalendarHelper
 import cn.carbs.android.gregorianlunarcalendar.library.view.GregorianLunarCalendarView
+import com.norvonor.wukabrowser.module.home_page.idle
+import com.norvonor.wukabrowser.module.home_page.idleUntil
+import com.norvonor.wukabrowser.module.home_page.openStarted
 import com.norvonor.wukabrowser.module.main.MainActivity
 import com.rainy.dialog.CommonDialog
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.kjzl.lib_calendar_view.R
 import com.welsalia.kjzl.lib_calendar_view.db.HolidayDataBase
@@ -25,7 +26,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import tech.timor.api.HolidayServer
 import java.util.Calendar
 
@@ -56,7 +56,7 @@ class CalendarViewFragmentTest {
     private fun openCalendar(): CalendarViewFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         FragmentRouter.startFragment(FragmentRouter.with(main), CalendarViewFragment::class.java)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val page = openStarted(main)
         return page.supportFragmentManager.fragments.single() as CalendarViewFragment
     }
 
@@ -73,7 +73,7 @@ class CalendarViewFragmentTest {
     /** Clicks the view and lets the page's bindings follow. */
     private fun View.tap() {
         performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun CalendarViewFragment.tapDay(day: Int) = texts(requireBinding().calendarView).first { it.text.startsWith("$day\n") }.tap()
@@ -90,15 +90,6 @@ class CalendarViewFragmentTest {
     private fun GregorianLunarCalendarView.stepTo(column: Int, value: String) {
         val steps = texts(getChildAt(column))
         repeat(400) { if (steps[1].text == value) return else steps[if (steps[1].text.toString() > value && column == 0) 2 else 0].performClick() }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     @Test
@@ -157,11 +148,11 @@ class CalendarViewFragmentTest {
     fun holidaysAreFetchedStoredAndMarked() {
         openCalendar()
         val holidays = HolidayServer.holidays(year).size
-        waitFor { HolidayDataBase.instance!!.holidayDao().getAll().size == holidays }
+        idleUntil { HolidayDataBase.instance!!.holidayDao().getAll().size == holidays }
         assertTrue(HolidayDataBase.instance!!.holidayDao().getAll().any { it.isHoliday == true && it.year == year && it.month == 10 && it.day == 1 })
 
         val page = openCalendar()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         page.pickDate { it.stepTo(1, "10月") }
         val marked = texts(page.requireBinding().calendarView).map { it.text.toString() }.filter { it.endsWith("\n休") }
         assertTrue(marked.toString(), marked.containsAll(listOf("1\n休", "2\n休", "3\n休")))
@@ -173,7 +164,7 @@ class CalendarViewFragmentTest {
         runBlocking { db.holidayDao().insert(HolidayDataEntity(isHoliday = true, year = 2020, month = 10, day = 1)) }
         HolidayDataBase.instance = db
         openCalendar()
-        waitFor { db.holidayDao().getAll().first().year == year }
+        idleUntil { db.holidayDao().getAll().first().year == year }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -21,6 +20,7 @@ import com.norvonor.wukabrowser.data.bean.SearchHistory
 import com.norvonor.wukabrowser.module.book.BookFragment
 import com.norvonor.wukabrowser.module.dxj.search.SearchFragment
 import com.norvonor.wukabrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
+import com.norvonor.wukabrowser.module.home_page.idle
 import com.norvonor.wukabrowser.module.home_page.idleUntil
 import com.norvonor.wukabrowser.module.home_page.item
 import com.norvonor.wukabrowser.module.home_page.laidOut
@@ -52,8 +52,6 @@ class WebPageTest {
         MyApplication.isReady.value = false
         MyApplication.dramaEnabled.value = false
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Starts the app and opens 抖音 of the home grid in the web page. */
     private fun openWebPage(): FragmentActivity {
