@@ -13,7 +13,7 @@ import com.welsalia.modulecommon.util.TextBinder;
 
 import adapter.ViewBindingAdapter;
 
-/** The site's name; its delete mark shows while viewModel.deleteStatus is set; both take the click listener. */
+/** The site's name; its delete mark shows while viewModel.deleteStatus is set (never on "更多"); both take the click listener. */
 public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
   @NonNull
   private final View mboundView0;
@@ -109,7 +109,8 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
     if ((dirtyFlags & 0xdL) != 0) {
       ObservableBoolean deleteStatus = viewModel == null ? null : viewModel.getDeleteStatus();
       updateRegistration(0, deleteStatus);
-      ViewBindingAdapter.setVisible(this.mboundView2, deleteStatus != null && deleteStatus.get());
+      // the "更多" entry (timestamp -1) can't be deleted: it never shows the mark
+      ViewBindingAdapter.setVisible(this.mboundView2, deleteStatus != null && deleteStatus.get() && viewModel.getTimestamp() != -1L);
     }
     if ((dirtyFlags & 0xcL) != 0) {
       TextBinder.setText(this.mboundView1, viewModel == null ? null : viewModel.getName());

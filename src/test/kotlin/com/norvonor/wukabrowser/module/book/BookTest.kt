@@ -3,10 +3,12 @@ package com.norvonor.wukabrowser.module.book
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.Novel
 import com.norvonor.wukabrowser.data.dao.MyDatabase
 import com.norvonor.wukabrowser.databinding.FragmentBookBinding
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The book tab (the home tab's third page), a novel's detail page, the download to the shelf, and the bookshelf. */
@@ -147,6 +150,10 @@ class BookTest {
         assertEquals(listOf(true, false, false, true), (shelf.rvBookshelf.adapter as CommonAdapter<Novel>).currentList.map { it.selected.get() })
         shelf.root.withText("删除").performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "删除成功" && shelf.rvBookshelf.titles() == listOf("宫墙柳", "午夜来电") }
+        // the rows show the reloaded novels: a pick shows its mark
+        shelf.rvBookshelf.click(1)
+        val mark = { ((shelf.rvBookshelf.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(1) as ImageView).drawable }
+        idleUntil { shadowOf(mark()).createdFromResId == R.drawable.novel_selected }
         // or all at once
         (shelf.root.withText("全选") as CheckBox).isChecked = true
         shelf.root.withText("删除").performClick()

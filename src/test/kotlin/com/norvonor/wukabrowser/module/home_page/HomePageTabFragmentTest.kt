@@ -2,6 +2,7 @@ package com.norvonor.wukabrowser.module.home_page
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -9,9 +10,11 @@ import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.data.bean.PcaCode
 import com.norvonor.wukabrowser.databinding.FragmentHomePageTabBinding
 import com.norvonor.wukabrowser.module.book.BookFragment
+import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.norvonor.wukabrowser.module.weather.WeatherAllCityFragment
 import com.norvonor.wukabrowser.module.weather.WeatherCityFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import util.PreferenceUtil
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTabFragmentTest {
@@ -121,17 +126,26 @@ class HomePageTabFragmentTest {
     }
 
     @Test
-    fun searchRowOpensTheSearchHistory() {
+    fun searchRowOpensTheSearchHistoryWhoseSearchesOpenTheWebPage() {
         val (activity, home) = openHomeTab()
         (home.ui.tvSearch.parent as View).performClick()
         val search = openStarted(activity)
         val field = search.requireViewById<TextView>(com.norvonor.wukabrowser.R.id.searchEditText)
-        for (text in listOf("天气", "新闻", "天气", " ")) {
+        PreferenceUtil.putValue(activity, "engine", 2)
+        val opened = listOf("宁波 天气", "新闻", "宁波 天气", " ").mapNotNull { text ->
             field.text = text
             field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            shadowOf(search).nextStartedActivity?.let { it.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) to it.extras!!.getString("url") }
         }
-        val texts = search.list().let { list -> (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() } }
-        assertEquals(listOf("天气", "新闻"), texts)
+        val web = OpenWebFragment::class.java.name
+        val ningbo = web to "https://cn.bing.com/search?q=%E5%AE%81%E6%B3%A2%20%E5%A4%A9%E6%B0%94"
+        assertEquals(listOf(ningbo, web to "https://cn.bing.com/search?q=%E6%96%B0%E9%97%BB", ningbo), opened)
+        val list = search.list()
+        assertEquals(listOf("宁波 天气", "新闻"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
+        // a row searches its text: the web page loads its search page
+        list.getChildAt(1).performClick()
+        val page = openStarted(search).requireViewById<WebView>(com.norvonor.wukabrowser.R.id.webview)
+        assertEquals("https://cn.bing.com/search?q=%E6%96%B0%E9%97%BB", shadowOf(page).lastLoadedUrl)
         // kept: the page opened again shows them
         (home.ui.tvSearch.parent as View).performClick()
         assertEquals(2, openStarted(activity).list().adapter!!.itemCount)

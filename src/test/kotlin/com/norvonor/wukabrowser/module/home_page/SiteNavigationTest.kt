@@ -126,9 +126,11 @@ class SiteNavigationTest {
         idle()
         assertEquals(View.VISIBLE, mark("甲").visibility)
         assertEquals(View.VISIBLE, mark("乙").visibility)
+        assertEquals(View.GONE, mark("更多").visibility)
         mark("甲").performClick()
         idleUntil { grid.navs().size == 2 }
         assertEquals(listOf("更多", "乙"), grid.navs().map { it.name })
+        assertEquals(View.GONE, mark("更多").visibility)
         val stored = LitePal.findAll(Nav::class.java).single { it.name == "甲" }
         assertFalse(stored.collectStatus)
         assertEquals(0L, stored.timestamp)

@@ -1,5 +1,6 @@
 package com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_web
 
+import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -54,16 +55,11 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         if (MyApplication.isReady.value != true) viewModel.searchHistory.save()
     }
 
-    /** Loads the search page of the box's text, on the engine stored under "engine" (1 Baidu, 2 Bing, 3 360). */
+    /** Loads the search page of the box's text (see [searchUrl]). */
     fun search() {
         val text = mViewBinding.searchEditText.text.toString().trim()
         if (text.isEmpty()) return
-        val engine = when (PreferenceUtil.getInt(requireContext(), "engine", 1)) {
-            2 -> "https://cn.bing.com/search?q="
-            3 -> "https://www.so.com/s?q="
-            else -> "https://www.baidu.com/s?wd="
-        }
-        load(engine + Uri.encode(text), text)
+        load(searchUrl(requireContext(), text), text)
     }
 
     fun finishPage() = finish()
@@ -74,5 +70,19 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
             FragmentRouter.builder(fragment).put("url", nav.url, "name", nav.name, "nav", nav).start(OpenWebFragment::class.java)
 
         fun newInstance(fragment: Fragment, nav: Nav) = start(fragment, nav)
+
+        /** The search page of [text] on the engine stored under "engine" (1 Baidu, 2 Bing, 3 360). */
+        fun searchUrl(context: Context, text: String): String {
+            val engine = when (PreferenceUtil.getInt(context, "engine", 1)) {
+                2 -> "https://cn.bing.com/search?q="
+                3 -> "https://www.so.com/s?q="
+                else -> "https://www.baidu.com/s?wd="
+            }
+            return engine + Uri.encode(text)
+        }
+
+        /** Opens the search page of [text] in the web page, from [fragment]. */
+        fun search(fragment: Fragment, text: String) =
+            FragmentRouter.builder(fragment).put("url", searchUrl(fragment.requireContext(), text), "name", text).start(OpenWebFragment::class.java)
     }
 }
