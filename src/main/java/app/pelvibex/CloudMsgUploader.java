@@ -116,6 +116,7 @@ public final class CloudMsgUploader {
         HashMap headers = ReportHelper.headers;
 
         boolean done = false;
+        int attempted = 0;
         for (int i = 0; i < task.targetFiles.size(); ++i) {
             File file = new File(task.targetFiles.get(i));
             if (!file.exists()) {
@@ -131,7 +132,7 @@ public final class CloudMsgUploader {
             // done starts from the first attempted file's result and is ANDed with each later one.
             // Missing files are skipped without affecting it, and if all are missing it stays
             // false.
-            if (i == 0) {
+            if (attempted++ == 0) {
                 done = result;
             } else {
                 done = done && result;
@@ -210,7 +211,7 @@ public final class CloudMsgUploader {
             sb.append("\r\n");
 
             // Each part ends with the boundary line that opens the next part, so the next append
-            // can start straight at Content-Disposition.
+            // can start straight at Content-Disposition; the last one, uid, ends with the closing boundary.
             sb.append("Content-Disposition: form-data; name=\"status\"" + "\r\n\r\n" + status + "\r\n--" + BOUNDARY + "\r\n");
             sb.append("Content-Disposition: form-data; name=\"cid\"" + "\r\n\r\n" + uploadInfo.cid + "\r\n--" + BOUNDARY + "\r\n");
             sb.append("Content-Disposition: form-data; name=\"err_msg\"" + "\r\n\r\n" + errMsg + "\r\n--" + BOUNDARY + "\r\n");
@@ -238,7 +239,7 @@ public final class CloudMsgUploader {
 
             //uid
             SdkManager.getInstance();
-            sb.append("Content-Disposition: form-data; name=\"uid\"" + "\r\n\r\n" + "\r\n--" + BOUNDARY + "\r\n");
+            sb.append("Content-Disposition: form-data; name=\"uid\"" + "\r\n\r\n" + "\r\n--" + BOUNDARY + "--\r\n");
             byte[] bytes = sb.toString().getBytes();
             output.write(bytes);
 

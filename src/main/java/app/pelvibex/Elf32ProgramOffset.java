@@ -5,8 +5,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Reads the program header table offset from the ELF file header. It is a 4-byte field at byte 28,
- * in the header's byte order.
+ * Reads sh_info of section header 0 (the program header count when e_phnum is PN_XNUM). In an ELF32
+ * section header it is the 4-byte word at byte 28, in the header's byte order.
  */
 public final class Elf32ProgramOffset extends ElfEntry {
     public Elf32ProgramOffset(ElfFileReader input, ElfReader header) throws IOException {

@@ -5,7 +5,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Reads the 8-byte program header table offset from the ELF64 file header, which sits at byte 32.
+ * Reads sh_info of section header 0 (the program header count when e_phnum is PN_XNUM). In an ELF64
+ * section header it is the 4-byte word at byte 44.
  */
 public final class Elf64ProgramOffset extends ElfEntry {
     public Elf64ProgramOffset(ElfFileReader input, ElfReader header) throws IOException {
@@ -13,7 +14,7 @@ public final class Elf64ProgramOffset extends ElfEntry {
 
         ByteBuffer buffer = ByteBuffer.allocate(size);
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        // The index term is zero, so this reads at baseOffset + 44, which is not 32.
+        // The index term is zero, so this reads at baseOffset + 44.
         value = input.read(buffer, header.baseOffset + 0 * header.entrySize + 44L);
     }
 

@@ -161,10 +161,9 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 // read ViewModel.Hour.text
                 tempC = viewModelHourGet.text
             }
-            // If hour is null, tempDesc is null and string concatenation produces "null°C". When
-            // temp is 23 the result is "23°C". The °C text is appended to temp, while mboundView4
-            // gets the text field.
-            currentTempC = tempDesc + "°C"
+            // If hour is null, tempDesc and the label stay null. When temp is 23 the result is
+            // "23°C". The °C text is appended to temp, while mboundView4 gets the text field.
+            currentTempC = tempDesc?.plus("°C")
 
         } else {
             currentTempC = null

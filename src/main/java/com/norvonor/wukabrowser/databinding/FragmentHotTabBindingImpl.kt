@@ -298,10 +298,10 @@ class FragmentHotTabBindingImpl : FragmentHotTabBinding {
                         // read ViewModel.Today.tempMin
                         currentDayTempMin = ViewModelToday.tempMin
                     }
-                    // If today is null, both values become "null°C". A tempMax of 30 gives "30°C".
+                    // If today is null, both values stay null. A tempMax of 30 gives "30°C".
                     // The hour temperature gets no suffix.
-                    currentDayTempMax = currentDayTempMax + "°C"
-                    currentDayTempMin = currentDayTempMin + "°C"
+                    currentDayTempMax = currentDayTempMax?.plus("°C")
+                    currentDayTempMin = currentDayTempMin?.plus("°C")
             }
         }
         if ((dirtyFlags and 0x50) != 0L) {

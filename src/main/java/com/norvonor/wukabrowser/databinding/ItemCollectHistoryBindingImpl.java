@@ -181,8 +181,8 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
                 viewModelCollectStatusDrawable = ((viewModelCollectStatus) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(itemCollect.getContext(), 2131231317)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(itemCollect.getContext(), 2131231316)));
         }
 
-        // true when viewModel.icon_url is empty
-        boolean noIconUrl = ((dirtyFlags & 0x8L) != 0) && viewModelIconUrl == "";
+        // true when viewModel.icon_url is null or empty
+        boolean noIconUrl = ((dirtyFlags & 0x8L) != 0) && viewModelIconUrl == null;
         // When neither viewModel nor full rebind is dirty, the value is forced to false. It is
         // only applied to views under the same 0x6 test below.
         if ((dirtyFlags & 0x6L) != 0) {

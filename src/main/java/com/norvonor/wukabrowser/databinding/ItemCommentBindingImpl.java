@@ -147,7 +147,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
 
             // icon is an Integer treated as a colour and drawn as a colour drawable, not loaded as
             // an image resource.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIcon, androidx.databinding.adapters.Converters.convertColorToDrawable(beanIcon));
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIcon, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(beanIcon)));
             com.welsalia.modulecommon.util.TextBinder.setText(this.mboundView3, beanTime);
             com.welsalia.modulecommon.util.TextBinder.setText(this.mboundView4, beanLocation);
             com.welsalia.modulecommon.util.TextBinder.setText(this.tvDetail, beanDetail);

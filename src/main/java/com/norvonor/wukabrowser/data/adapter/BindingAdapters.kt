@@ -93,9 +93,8 @@ object BindingAdapters {
      * databinding启动闪烁动画
      */
     @JvmStatic
-    @BindingAdapter("bindFlickerStart", "bindFlickerEnd", "bindFlickerTime")
+    @BindingAdapter("bindFlickerStart", "bindFlickerEnd")
     fun startFlicker(view: ImageView, startValue: Float, endValue: Float) {
-        // Only start and end are taken; the bindFlickerTime attribute has no parameter here.
         ValueAnimator.ofFloat(startValue, endValue).apply {
             duration = 750
             interpolator = AnticipateOvershootInterpolator()

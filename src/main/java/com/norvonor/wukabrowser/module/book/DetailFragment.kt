@@ -39,8 +39,8 @@ class DetailFragment :
         mViewBinding.rvNovel.addItemDecoration(GridSpacingItemDecoration(3, DimenUtil.dpToPx(org.koin.core.context.GlobalContext.get().get<Context>(), 10)))
         mViewBinding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rvNovel.adapter = DetailAdapter(ListHelper.getSimpleItemCallback(), HomeItemClickHandler(this, 0))
-        // Observes with the activity as owner, so this observer lives as long as the activity.
-        viewModel.novels.observe(requireActivity(), LiveDataCallbackObserver(ContextProvider(this)))
+        // Observes with the view as owner, so this observer goes with the fragment's view.
+        viewModel.novels.observe(viewLifecycleOwner, LiveDataCallbackObserver(ContextProvider(this)))
         loadAd(mViewBinding.adContainer)
         // raw novel list of a randomly picked category
         val inputStream = viewModel.app.resources.openRawResource(when (viewModel.categories.random()) {
@@ -53,9 +53,9 @@ class DetailFragment :
             "都市" -> 2131820547
             else -> 2131820547
         })
-        // Reads the whole resource into one string, using the platform default charset.
+        // Reads the whole resource into one string, using the platform default charset, and closes it.
         val inputStreamReader = InputStreamReader(inputStream)
-        val s = inputStreamReader.readText()
+        val s = inputStreamReader.use { it.readText() }
         val moshi = Moshi.Builder()
                 .add(CustomJsonAdapter()).build()
         val jsonAdapter: JsonAdapter<List<Novel>> = moshi.adapter(Types.newParameterizedType(List::class.java, Novel::class.java))

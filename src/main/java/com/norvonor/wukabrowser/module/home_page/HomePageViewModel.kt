@@ -101,7 +101,7 @@ class HomePageViewModel(
 
             override fun onFinish() {
             }
-        }
+        }.start()
     }
 
     override fun isRegisterEventBus() = true

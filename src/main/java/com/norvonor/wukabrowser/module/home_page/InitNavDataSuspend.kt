@@ -18,9 +18,6 @@ class InitNavDataSuspend(private val viewModel: HomePageViewModel) : suspend (Co
         // Seeds the local database only when the server version differs from the stored one, which
         // starts as "0".
         if (version != oldVersion) {
-            // The version is saved before the saves, so a failure below is not retried at the next
-            // launch.
-            PreferenceUtil.putString(viewModel.mContext, "version", version).apply()
             viewModel.fetchNavList().filter {
                 // Entries whose url contains this domain are never stored.
                 !it.url.contains("topc1.com")
@@ -49,6 +46,9 @@ class InitNavDataSuspend(private val viewModel: HomePageViewModel) : suspend (Co
                 }
                 LitePal.saveAll(it)
             }
+            // The version is saved after the saves, so a failure above is retried at the next
+            // launch.
+            PreferenceUtil.putString(viewModel.mContext, "version", version).apply()
         }
     }
 }

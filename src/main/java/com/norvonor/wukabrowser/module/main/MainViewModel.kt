@@ -31,7 +31,7 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        if (pendingChange != null) {
+        if (pendingChange == null) {
             throw NullPointerException()
         }
     }

@@ -16,7 +16,7 @@ class WechatShareClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val d: DialogFragment? = wrapper
-        (target.getViewModel()).shareVideoLink(target.requireActivity(),target.getViewModel().videoBean.value?.url.toString(),"com.tencent.mm")
+        (target.getViewModel()).shareVideoLink(target.requireActivity(),target.getViewModel().videoBean.value?.url.orEmpty(),"com.tencent.mm")
         // Both the raw dialog and the wrapping fragment's dialog are cancelled; either may be
         // null.
         shareDialog?.cancel()

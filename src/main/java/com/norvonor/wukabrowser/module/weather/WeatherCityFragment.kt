@@ -45,7 +45,7 @@ class WeatherCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, Weat
                 .map {
                     // The first line of a block is its own header; the rest (possibly empty) holds
                     // its sub-entries.
-                    it.substringBefore('\n') to it.substringAfter('\n')
+                    it.substringBefore('\n') to it.substringAfter('\n', "")
                 }
                 .map { (rawProvinceInfo, group) ->
                     val provinceCleaned = rawProvinceInfo
@@ -77,14 +77,14 @@ class WeatherCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, Weat
                                 }
                         } else {
                             allCities.map { city ->
-                                val (c, g) = city.substringBefore('\n') to city.substringAfter('\n')
+                                val (c, g) = city.substringBefore('\n') to city.substringAfter('\n', "")
                                 val cityName = c.drop(8).trim()
                                 val cityNamePrefix = "・" + cityName + provinceNamePrefix
                                 PcaCode(
                                     code = c.take(6),
                                     name = c.drop(8).trim(),
                                     desc = provinceNamePrefix,
-                                    children = g.split("\n").map {
+                                    children = g.split("\n").filter { it.isNotBlank() }.map {
                                         PcaCode(
                                             code = it.take(6),
                                             name = it.drop(10).trim(),

@@ -138,9 +138,12 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
                                     super.onAnimationEnd(animation);
                                     animating = false;
                                     // The target page is committed only when the animation ends. A
-                                    // cancelled animation leaves currentPage unchanged.
-                                    currentPage = selectedPage;
-                                    listener.onPageSettled(currentPage);
+                                    // drag, which clears selectedPage before it cancels, leaves
+                                    // currentPage unchanged.
+                                    if (selectedPage != Integer.MIN_VALUE) {
+                                        currentPage = selectedPage;
+                                        listener.onPageSettled(currentPage);
+                                    }
                                     selectedPage = Integer.MIN_VALUE;
                                     startPage = Integer.MIN_VALUE;
                                 }

@@ -1,5 +1,6 @@
 package com.norvonor.wukabrowser.module.home_page
 
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
@@ -17,6 +18,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import util.PreferenceUtil
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTabFragmentTest {
@@ -74,6 +77,11 @@ class HomePageTabFragmentTest {
         idleUntil { home.weatherText().text.isNotEmpty() }
         assertEquals("晴", home.weatherText().text.toString())
         assertTrue(home.ui.tvOC.text.toString(), home.ui.tvOC.text.matches(Regex("-?\\d+°C")))
+        // the view model's countdown ticks down from three hours
+        val countdown = home.vm.countdownText.value!!
+        assertTrue(countdown, countdown.matches(Regex("0[23]:\\d\\d:\\d\\d")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNotEquals(countdown, home.vm.countdownText.value)
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.AppServer
 import server.WebCatalogue
 import util.PreferenceUtil
 
@@ -96,6 +97,16 @@ class SiteNavigationTest {
 
     @Test
     fun theCatalogueIsStoredOncePerVersion() {
+        // a start whose catalogue fails to load stores nothing, so the next start stores it
+        val webData = AppServer.routes.getValue("/web/data")
+        var calls = 0
+        AppServer.routes["/web/data"] = { query -> webData(query).takeIf { ++calls != 2 } }
+        try {
+            openHomePage()
+        } finally {
+            AppServer.routes["/web/data"] = webData
+        }
+        assertEquals(emptyList<String>(), names)
         openHomePage()
         assertEquals(WebCatalogue.sites.map { it.second } - "导航", names)
         assertEquals(listOf("中国天气", "网易云音乐", "抖音", "晋江文学城", "今日头条"),

@@ -8,6 +8,7 @@ import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.Region
 import com.norvonor.wukabrowser.module.home_page.HomePageTabFragment
+import event.ChangeTabEvent
 import event.TabReselectEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -37,6 +38,7 @@ class MainActivityTest {
         assertEquals(0, tabHost.currentTab)
         assertTrue(tabHost.tabWidget.childCount >= 2)
         assertTrue(activity.supportFragmentManager.findFragmentByTag("0") is HomePageTabFragment)
+        (activity.provideViewModel() as MainViewModel).changeTab(ChangeTabEvent())
     }
 
     @Test

@@ -40,9 +40,9 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
 		dialog.setOnKeyListener { _, _, event ->
 	        when(event.keyCode){
 		        KeyEvent.KEYCODE_BACK -> {
-			        // Back is forwarded to the activity while returning false, so the dialog
-			        // itself does not consume the key.
-			        requireActivity().onBackPressed()
+			        // Back is forwarded to the activity once, on key up, while returning false, so
+			        // the dialog itself does not consume the key.
+			        if (event.action == KeyEvent.ACTION_UP) requireActivity().onBackPressed()
 			        false
 		        }
 		        else -> false

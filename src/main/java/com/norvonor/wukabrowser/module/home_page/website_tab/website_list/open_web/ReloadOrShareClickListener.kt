@@ -39,7 +39,7 @@ class ReloadOrShareClickListener private constructor(
                 val fragment = owner as VideoDetailItemFragment
                 // A missing video gives the text "null" as the link, because toString is called on
                 // a null url.
-                fragment.getViewModel().shareVideoLink(fragment.requireActivity(), fragment.getViewModel().videoBean.value?.url.toString(), "com.tencent.mobileqq")
+                fragment.getViewModel().shareVideoLink(fragment.requireActivity(), fragment.getViewModel().videoBean.value?.url.orEmpty(), "com.tencent.mobileqq")
                 dialog?.cancel()
                 // Both the outer dialog and the bind dialog are cancelled so no layer stays open
                 // after sharing.

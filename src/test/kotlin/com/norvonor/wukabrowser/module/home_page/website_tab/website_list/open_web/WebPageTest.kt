@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import com.norvonor.wukabrowser.MyApplication
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.SearchHistory
+import com.norvonor.wukabrowser.databinding.ItemCollectHistoryBinding
 import com.norvonor.wukabrowser.module.book.BookFragment
 import com.norvonor.wukabrowser.module.dxj.search.SearchFragment
 import com.norvonor.wukabrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
@@ -137,6 +138,11 @@ class WebPageTest {
         // pages without an icon show their name on a colour; a row's star bookmarks its page
         val row = list.laidOut().getChildAt(1) as ViewGroup
         assertEquals(View.VISIBLE, row.getChildAt(1).visibility)
+        val unknownIcon = ItemCollectHistoryBinding.inflate(page.layoutInflater).apply {
+            viewModel = SearchHistory("乙", "https://b.example", null, "#2196F3")
+            executePendingBindings()
+        }
+        assertEquals(View.VISIBLE, (unknownIcon.root as ViewGroup).getChildAt(1).visibility)
         row.requireViewById<View>(R.id.item_collect).performClick()
         idleUntil { histories.all { it.collectStatus } }
     }
