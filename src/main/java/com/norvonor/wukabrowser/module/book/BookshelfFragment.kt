@@ -32,9 +32,8 @@ class BookshelfFragment :
         mViewBinding.rvBookshelf.layoutManager = GridLayoutManager(requireContext(), 3)
         // the edit mode flag is bound into every item under variable id 33
         mViewBinding.rvBookshelf.adapter = BookshelfAdapter(ListHelper.getSimpleItemCallback(), mapOf(33 to editMode), BookshelfItemClickHandler(this, 0))
-        // Observes with the activity as owner, so the observer lives as long as the activity
-        // rather than this fragment's view.
-        viewModel.books.observe(requireActivity(), BookObserver(this, 0))
+        // Observes with the view as owner, so the observer goes with this fragment's view.
+        viewModel.books.observe(viewLifecycleOwner, BookObserver(this, 0))
         // Loads once here and again in onResume, so on first display the list may be queried
         // twice.
         load()
