@@ -37,8 +37,7 @@ class ReloadOrShareClickListener private constructor(
             }
             1 -> {
                 val fragment = owner as VideoDetailItemFragment
-                // A missing video gives the text "null" as the link, because toString is called on
-                // a null url.
+                // A missing video or url shares an empty link.
                 fragment.getViewModel().shareVideoLink(fragment.requireActivity(), fragment.getViewModel().videoBean.value?.url.orEmpty(), "com.tencent.mobileqq")
                 dialog?.cancel()
                 // Both the outer dialog and the bind dialog are cancelled so no layer stays open
