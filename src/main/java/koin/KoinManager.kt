@@ -9,7 +9,7 @@ object KoinManager {
     /**
      * Null until startKoin succeeds; set once and never cleared here.
      */
-    private var koinApplication: org.koin.core.Koin? = null
+    private var koin: org.koin.core.Koin? = null
 
     /**
      * Get the started instance of Koin.
@@ -17,9 +17,9 @@ object KoinManager {
      * @return The started instance of Koin.
      * @throws IllegalStateException if Koin has not been started.
      */
-    fun getKoinApplication(): org.koin.core.Koin {
+    fun get(): org.koin.core.Koin {
         // Callers must start Koin first or this throws.
-        return koinApplication ?: throw IllegalStateException("KoinApplication has not been started")
+        return koin ?: throw IllegalStateException("KoinApplication has not been started")
     }
 
     /**
@@ -30,9 +30,9 @@ object KoinManager {
      */
     fun startKoin(koinApplication: org.koin.core.KoinApplication) {
         // A second start is rejected instead of replacing the running instance.
-        if (KoinManager.koinApplication != null) {
+        if (KoinManager.koin != null) {
             throw KoinAppAlreadyStartedException("A Koin Application has already been started")
         }
-        KoinManager.koinApplication = koinApplication.koin
+        KoinManager.koin = koinApplication.koin
     }
 }

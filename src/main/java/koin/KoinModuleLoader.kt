@@ -7,6 +7,6 @@ import org.koin.core.module.Module as KoinModule
  */
 fun loadModules(modules: List<KoinModule>) {
     synchronized(KoinManager) {
-        KoinManager.getKoinApplication().loadModules(modules)
+        KoinManager.get().loadModules(modules)
     }
 }

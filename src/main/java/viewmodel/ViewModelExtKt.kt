@@ -1,11 +1,11 @@
 package viewmodel
 
 import beans.ViewModelDefinitionHolder
-import beans.extras
+import org.koin.core.definition.properties
 
 /**
- * Marks the holder's definition through its extras map under the "isViewModel" key.
+ * Marks the holder's definition through its properties map under the "isViewModel" key.
  */
 internal fun ViewModelDefinitionHolder<*>.setIsViewModel() {
-    definition.extras["isViewModel"] = true
+    definition.properties["isViewModel"] = true
 }

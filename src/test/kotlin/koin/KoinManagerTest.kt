@@ -11,13 +11,13 @@ import org.koin.dsl.module
 class KoinManagerTest {
     @Test
     fun startsOnceThenLoadsModulesIntoTheStartedKoin() {
-        assertThrows(IllegalStateException::class.java) { KoinManager.getKoinApplication() }
+        assertThrows(IllegalStateException::class.java) { KoinManager.get() }
         val application = koinApplication { }
         KoinManager.startKoin(application)
-        assertSame(application.koin, KoinManager.getKoinApplication())
+        assertSame(application.koin, KoinManager.get())
         assertThrows(KoinAppAlreadyStartedException::class.java) { KoinManager.startKoin(koinApplication { }) }
 
         loadModules(listOf(module { single { "loaded" } }))
-        assertEquals("loaded", KoinManager.getKoinApplication().get<String>())
+        assertEquals("loaded", KoinManager.get().get<String>())
     }
 }

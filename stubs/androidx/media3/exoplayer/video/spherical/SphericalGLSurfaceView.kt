@@ -1,5 +1,5 @@
 // Stand-in for media3's SphericalGLSurfaceView (androidx.media3:media3-exoplayer, not on Maven Central): only the
-// body of its onSurfaceTextureAvailable lambda (b, as R8 names it): the view takes a Surface over the new texture and
+// body of its onSurfaceTextureAvailable lambda (the static `b` that the app calls): the view takes a Surface over the new texture and
 // releases the old ones.
 package androidx.media3.exoplayer.video.spherical
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's common library (com.welsalia.common), where the shrinker placed the home "more" sheet's
+// Stand-in for the maker's common library (com.welsalia.common): the home "more" sheet's
 // history row (type 1): it closes the sheet and opens the bookmarks and history page on its history tab.
 package com.welsalia.common.module.mine.httplog
 

@@ -8,7 +8,7 @@ import com.norvonor.wukabrowser.module.base.MYBaseViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.CustomJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 /** The book tab's view model: the novels of the category chosen ([type]), from the app's data files. */
 class BookViewModel(app: Application) : MYBaseViewModel(app) {
@@ -34,7 +34,7 @@ class BookViewModel(app: Application) : MYBaseViewModel(app) {
             "游戏" to R.raw.youxi,
         )
 
-        private val novelList: JsonAdapter<List<Novel>> = Moshi.Builder().add(CustomJsonAdapter()).build()
+        private val novelList: JsonAdapter<List<Novel>> = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             .adapter(Types.newParameterizedType(List::class.java, Novel::class.java))
     }
 }

@@ -48,11 +48,11 @@ class VideoDetailItemMultiClickListener(
                         loadMore.loadMoreStatus = LoadMoreStatus.Loading
                         // The footer sits right after the data items, so its position equals the
                         // item count.
-                        adapter.notifyItemChanged(adapter.i.size + 0 + 0)
+                        adapter.notifyItemChanged(adapter.data.size)
                         loadMore.loadMoreStatus = LoadMoreStatus.Loading
                         // Posting defers the load request until after the footer has been redrawn
                         // as loading.
-                        adapter.m?.post(androidx.constraintlayout.helper.widget.a_2(loadMore, 1))
+                        adapter.recyclerViewOrNull?.post { loadMore.onLoadMore() }
                     }
                 }
             }
