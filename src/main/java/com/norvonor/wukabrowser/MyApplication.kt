@@ -13,9 +13,9 @@ import org.litepal.LitePal
 open class MyApplication : AhzyApplication() {
     companion object {
         /** Traceless (no history) browsing is on. */
-        val isReady = MutableLiveData(false)
+        val tracelessMode = MutableLiveData(false)
         /** Night mode is on. */
-        val dramaEnabled = MutableLiveData(false)
+        val nightMode = MutableLiveData(false)
         /** The city chosen for the weather. */
         val cityName = ObservableField<String?>()
         val cityCode = ObservableField<String?>()

@@ -4,8 +4,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norvonor.wukabrowser.data.bean.Novel
-import com.norvonor.wukabrowser.databinding.FragmentBookshelfBinding
-import com.norvonor.wukabrowser.databinding.FragmentSearchBinding
 import com.norvonor.wukabrowser.module.dxj.search.SearchFragment
 import com.bytedance.sdk.djx.model.DJXDrama
 import io.legado.app.ui.file.FilePickerDialog
@@ -24,18 +22,18 @@ class BookObserver(val target: Any, val kind: Int): Observer<Any?> {
             0 -> (target as BookshelfFragment).run {
                 // A null list is accepted here and shows the empty hint.
                 data as List<Novel>?
-                (mViewBinding as FragmentBookshelfBinding).rvBookshelf.adapter.let {
+                mViewBinding.rvBookshelf.adapter.let {
                     (it as CommonAdapter<Novel>).submitList(data)
                 }
-                (mViewBinding as FragmentBookshelfBinding).tvEmpty.visibility = if (data.isNullOrEmpty()) View.VISIBLE else View.GONE
+                mViewBinding.tvEmpty.visibility = if (data.isNullOrEmpty()) View.VISIBLE else View.GONE
             }
             1 -> (target as SearchFragment).run {
                 // This branch assumes a non-null list; a null value would fail on the cast.
                 data as List<DJXDrama>
-                (mViewBinding as FragmentSearchBinding).rvLatest.adapter.let {
+                mViewBinding.rvLatest.adapter.let {
                     (it as CommonAdapter<DJXDrama>).submitList(data.toMutableList())
                 }
-                (mViewBinding as FragmentSearchBinding).tvLatestEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
+                mViewBinding.tvLatestEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
             }
             else -> FilePickerDialog.invokeCallback(data, target as (Any?) -> Unit)
         }

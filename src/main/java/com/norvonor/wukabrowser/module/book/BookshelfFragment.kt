@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
+import com.norvonor.wukabrowser.BR
 import com.norvonor.wukabrowser.databinding.FragmentBookshelfBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,8 +31,8 @@ class BookshelfFragment :
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.rvBookshelf.layoutManager = GridLayoutManager(requireContext(), 3)
-        // the edit mode flag is bound into every item under variable id 33
-        mViewBinding.rvBookshelf.adapter = BookshelfAdapter(ListHelper.getSimpleItemCallback(), mapOf(33 to editMode), BookshelfItemClickHandler(this, 0))
+        // the edit mode flag is bound into every item under BR.showSelect
+        mViewBinding.rvBookshelf.adapter = BookshelfAdapter(ListHelper.getSimpleItemCallback(), mapOf(BR.showSelect to editMode), BookshelfItemClickHandler(this, 0))
         // Observes with the view as owner, so the observer goes with this fragment's view.
         viewModel.books.observe(viewLifecycleOwner, BookObserver(this, 0))
         // Loads once here and again in onResume, so on first display the list may be queried

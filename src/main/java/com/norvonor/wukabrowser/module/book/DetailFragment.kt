@@ -8,15 +8,16 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.Novel
 import com.norvonor.wukabrowser.databinding.FragmentDetailBinding
 import com.norvonor.wukabrowser.module.base.MYBaseFragment
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import util.PreferenceUtil
 import java.io.InputStreamReader
-import json.CustomJsonAdapter
 import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.DimenUtil
@@ -40,24 +41,24 @@ class DetailFragment :
         mViewBinding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rvNovel.adapter = DetailAdapter(ListHelper.getSimpleItemCallback(), HomeItemClickHandler(this, 0))
         // Observes with the view as owner, so this observer goes with the fragment's view.
-        viewModel.novels.observe(viewLifecycleOwner, LiveDataCallbackObserver(ContextProvider(this)))
+        viewModel.novels.observe(viewLifecycleOwner, LiveDataCallbackObserver(NovelGridSubmitLambda(this)))
         loadAd(mViewBinding.adContainer)
         // raw novel list of a randomly picked category
         val inputStream = viewModel.app.resources.openRawResource(when (viewModel.categories.random()) {
-            "古代言情" -> 2131820554
-            "古代历史" -> 2131820549
-            "武侠" -> 2131820551
-            "青春文学" -> 2131820552
-            "悬疑推理" -> 2131820553
-            "游戏" -> 2131820555
-            "都市" -> 2131820547
-            else -> 2131820547
+            "古代言情" -> R.raw.gudai_yanqing
+            "古代历史" -> R.raw.gudai_lishi
+            "武侠" -> R.raw.wuxia
+            "青春文学" -> R.raw.qingchun_wenxue
+            "悬疑推理" -> R.raw.xuanyi_tuili
+            "游戏" -> R.raw.youxi
+            "都市" -> R.raw.dushi
+            else -> R.raw.dushi
         })
         // Reads the whole resource into one string, using the platform default charset, and closes it.
         val inputStreamReader = InputStreamReader(inputStream)
         val s = inputStreamReader.use { it.readText() }
         val moshi = Moshi.Builder()
-                .add(CustomJsonAdapter()).build()
+                .add(KotlinJsonAdapterFactory()).build()
         val jsonAdapter: JsonAdapter<List<Novel>> = moshi.adapter(Types.newParameterizedType(List::class.java, Novel::class.java))
         // The text is parsed by JSONArray and written back before Moshi reads it, so malformed
         // JSON fails here with a JSONException.

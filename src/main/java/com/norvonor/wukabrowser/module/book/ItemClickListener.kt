@@ -32,14 +32,13 @@ class ItemClickListener(val fragment: MYBaseFragment<*, *>, val which: Int) : It
                 // Any other value is treated as the weather case and needs a WeatherCityFragment
                 // with PcaCode items.
                 val weatherCityFragment = fragment as WeatherCityFragment
-                val weatherAllCityFragment = WeatherAllCityFragment::class.java
                 val pcaCode = item as PcaCode
                 // The key and value are spread as one pair, so the city is stored under
                 // "cityBean".
                 val bundle = arrayOf("cityBean", pcaCode)
                 val router = FragmentRouter.builder(weatherCityFragment.requireActivity())
                 router.put(*bundle)
-                router.start(weatherAllCityFragment)
+                router.start(WeatherAllCityFragment::class.java)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.norvonor.wukabrowser.module.book
 
 import androidx.lifecycle.Observer
 
-class LiveDataCallbackObserver(val callback: ContextProvider) : Observer<Any?> {
+class LiveDataCallbackObserver(val callback: NovelGridSubmitLambda) : Observer<Any?> {
 
     /**
      * Forwards each value unchanged, including null.

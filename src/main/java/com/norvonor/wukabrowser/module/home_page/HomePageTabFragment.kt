@@ -46,7 +46,6 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageV
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        val binding = dataBinding as FragmentHomePageTabBinding
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
@@ -92,7 +91,6 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageV
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }
@@ -110,8 +108,8 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageV
      * The cached city name and the code loaded both come from MyApplication at the moment the
      * callback fires.
      */
-    override fun onFinish2() {
-        viewModel.cachedCode.value = MyApplication.cityName.get().toString()
+    override fun onCityChosen() {
+        viewModel.cityName.value = MyApplication.cityName.get().toString()
         viewModel.loadByCode(MyApplication.cityCode.get().toString())
     }
 }

@@ -37,7 +37,7 @@ class HomePageViewModel(
     val weatherApi: WeatherApi
 ) : MYBaseViewModel(app) {
     interface FinishListener {
-        fun onFinish2()
+        fun onCityChosen()
     }
 
     var finishListener: FinishListener? = null
@@ -46,8 +46,8 @@ class HomePageViewModel(
      * Delivered on the main thread, so the listener may touch views directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finshTab(bol: TabFinishEvent) {
-        finishListener?.onFinish2()
+    fun onTabFinish(event: TabFinishEvent) {
+        finishListener?.onCityChosen()
     }
 
     val searchText = MutableLiveData("")
@@ -70,10 +70,9 @@ class HomePageViewModel(
     val hourList: MutableLiveData<List<Hour24>?> = MutableLiveData(emptyList())
     val currentDay: MutableLiveData<Day30> = MutableLiveData(Day30())
     val airQuality: MutableLiveData<Air> = MutableLiveData(Air())
-    val cachedCode: MutableLiveData<String?> = MutableLiveData(MyApplication.cityName.get())
+    val cityName: MutableLiveData<String?> = MutableLiveData(MyApplication.cityName.get())
     val countdownText = MutableLiveData("")
 
-    // 唯一构造函数作为主构造函数
     init {
         badgeCount.value = CacheManager.getInstance(app.applicationContext).getCount()
         // Only the first region's code is used; empty region lists are dropped by mapNotNull, and

@@ -109,7 +109,7 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding>(), MainViewModel.P
             val regionList = RegionStore.regionList
             // The default region goes first, with its third field cleared, ahead of the current
             // list.
-            val merged = listOf(region.copy(region.component1(), region.component2(), null)) + regionList.value
+            val merged = listOf(region.copy(region.name, region.code, null)) + regionList.value
             // Serialization or storage failures are swallowed; the in-memory list may be updated
             // while the preference stays unset, so seeding is tried again next time.
             runCatching {

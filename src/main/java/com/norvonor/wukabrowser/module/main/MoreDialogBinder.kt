@@ -5,6 +5,7 @@ import com.norvonor.wukabrowser.module.home_page.website_tab.website_list.open_w
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.welsalia.common.module.mine.httplog.HttpLogDialogClickListener
 import com.norvonor.wukabrowser.MyApplication
+import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.databinding.DialogMoreLayoutBinding
 import com.norvonor.wukabrowser.module.book.BookClickListener
 import com.norvonor.wukabrowser.module.dxj.DxjClickListener
@@ -20,7 +21,7 @@ class MoreDialogBinder(private val bindDialog: CommonBindDialog<DialogMoreLayout
     override fun invoke(binding: DialogMoreLayoutBinding, dialog: Dialog) {
         // Both LiveData values are force-unwrapped, so they must be set before this dialog opens
         // or this throws.
-        if (!MyApplication.isReady.value!!) {
+        if (!MyApplication.tracelessMode.value!!) {
             // The label offers the opposite of the current no-trace state: "enable" when off,
             // "exit" when on.
             binding.dialogTv3.text = "开启无痕模式"
@@ -28,14 +29,14 @@ class MoreDialogBinder(private val bindDialog: CommonBindDialog<DialogMoreLayout
             binding.dialogTv3.text = "退出无痕模式"
         }
         // Icon and background drawables for the current day/night state
-        if (!MyApplication.dramaEnabled.value!!) {
+        if (!MyApplication.nightMode.value!!) {
             binding.dialogTv4.text = "夜间模式"
-            binding.dialogIv4.setImageResource(2131232219)
-            binding.dialogLayout.setBackgroundResource(2131231338)
+            binding.dialogIv4.setImageResource(R.drawable.ic_mode_night)
+            binding.dialogLayout.setBackgroundResource(R.drawable.bg_more_day)
         } else {
             binding.dialogTv4.text = "白天模式"
-            binding.dialogIv4.setImageResource(2131231327)
-            binding.dialogLayout.setBackgroundResource(2131231355)
+            binding.dialogIv4.setImageResource(R.drawable.ic_mode_day)
+            binding.dialogLayout.setBackgroundResource(R.drawable.bg_more_night)
         }
         // Each listener gets both the bind dialog and the live Dialog so the click handler can
         // dismiss it.

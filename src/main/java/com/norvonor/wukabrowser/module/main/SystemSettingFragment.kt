@@ -39,10 +39,10 @@ class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding, Syste
 
     private fun checkPermissions() {
         viewModel.run {
-            val activityManager =
+            val accessibilityManager =
                 app.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
             val listOfServices =
-                activityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC)
+                accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC)
             // Reset to false first so a service that was disabled since the last check is no
             // longer reported as enabled.
             accessibilityEnabled.value = false

@@ -1,6 +1,7 @@
 package com.norvonor.wukabrowser.module.main
 
 import android.app.Dialog
+import android.view.Gravity
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.databinding.DialogTracelessLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -15,7 +16,7 @@ class TracelessDialogConfigurer(private val dialog: Dialog?) : (CommonBindDialog
         bindDialog.layoutId = R.layout.dialog_traceless_layout
         bindDialog.asAlert(1f)
         bindDialog.heightScale = 1f
-        bindDialog.gravity = 1
+        bindDialog.gravity = Gravity.CENTER_HORIZONTAL
         bindDialog.initOnCreate(TracelessDialogInit(dialog))
     }
 }

@@ -28,10 +28,10 @@ class PermissionDialogClickListener(
     private val callback: (() -> Unit)?,
 ) : DialogInterface.OnClickListener {
 
-    override fun onClick(di: DialogInterface, p1: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         // Dismissed first so the dialog is gone whatever branch runs.
-        di.dismiss()
-        when (p1) {
+        dialog.dismiss()
+        when (which) {
             DialogInterface.BUTTON_POSITIVE -> {
                 val contracts = ActivityResultContracts.StartActivityForResult()
                 val resultCallback = PermissionResultCallback(callback, scope, permission)
@@ -62,6 +62,6 @@ class PermissionDialogClickListener(
             }
             else -> scope.close(RefusedPermissionError(permission))
         }
-        ThinkingDataAutoTrackHelper.trackDialog(di, p1)
+        ThinkingDataAutoTrackHelper.trackDialog(dialog, which)
     }
 }

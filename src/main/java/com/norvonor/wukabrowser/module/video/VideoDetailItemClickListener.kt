@@ -4,7 +4,7 @@ import android.view.View
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
-import com.norvonor.wukabrowser.databinding.ItemVideoPlayBinding
+import com.norvonor.wukabrowser.R
 import com.rainy.dialog.CommonBindDialog
 
 import io.legado.app.ui.book.read.ReadMenu
@@ -27,10 +27,10 @@ class VideoDetailItemClickListener(
                 val fragment = target as VideoDetailItemFragment
                 // Toggles the "love" icon between its two states
                 if (fragment.loveState == 0) {
-                    (fragment.binding as ItemVideoPlayBinding).btnIdLove.setImageResource(2131231227)
+                    fragment.binding.btnIdLove.setImageResource(R.drawable.video_love_on)
                     fragment.loveState = 1
                 } else {
-                    (fragment.binding as ItemVideoPlayBinding).btnIdLove.setImageResource(2131231226)
+                    fragment.binding.btnIdLove.setImageResource(R.drawable.video_love_off)
                     fragment.loveState = 0
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -3,8 +3,6 @@ package com.norvonor.wukabrowser.module.video
 import android.app.Dialog
 import android.view.View
 
-import androidx.fragment.app.DialogFragment
-
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.rainy.dialog.CommonBindDialog
@@ -15,12 +13,11 @@ class WechatShareClickListener(
     private val wrapper: CommonBindDialog<*>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val d: DialogFragment? = wrapper
         (target.getViewModel()).shareVideoLink(target.requireActivity(),target.getViewModel().videoBean.value?.url.orEmpty(),"com.tencent.mm")
         // Both the raw dialog and the wrapping fragment's dialog are cancelled; either may be
         // null.
         shareDialog?.cancel()
-        d?.dialog?.cancel()
+        wrapper.dialog?.cancel()
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

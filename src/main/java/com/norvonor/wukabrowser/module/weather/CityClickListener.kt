@@ -8,12 +8,12 @@ import event.TabFinishEvent
 import org.greenrobot.eventbus.EventBus
 
 class CityClickListener(val allCityFragment: WeatherAllCityFragment) : ItemChildClickListener {
-    override fun onItemChildClick(v: View, view: View, anyBean: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
         // Only PcaCode items are expected; any other bean throws here.
-        val aboutText = anyBean as PcaCode
-        MyApplication.cityName.set(aboutText.name)
+        val city = item as PcaCode
+        MyApplication.cityName.set(city.name)
         // The code may be null for entries that group cities under a province.
-        MyApplication.cityCode.set(aboutText.code)
+        MyApplication.cityCode.set(city.code)
         // Posted before finishing so subscribers such as WeatherPerpoVm react while still
         // registered.
         EventBus.getDefault().post(TabFinishEvent())

@@ -10,7 +10,7 @@ import com.norvonor.wukabrowser.data.bean.PcaCode
 
 /**
  * Holds the city state shared by the weather screens; subclasses inherit the argument parsing in
- * k.
+ * [onArguments].
  */
 open class PublicVm(app: Application) : AhzyViewModel(app) {
 

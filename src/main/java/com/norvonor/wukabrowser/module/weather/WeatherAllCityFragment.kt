@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.norvonor.wukabrowser.BR
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.PcaCode
 import com.norvonor.wukabrowser.databinding.FragmentAllCityWeatherBinding
@@ -47,7 +48,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
      */
     private val adapter by lazy {
         object : CommonAdapter<PcaCode>(
-            ListHelper.getSimpleItemCallback(), 2,
+            ListHelper.getSimpleItemCallback(), BR.bean,
             handler = CityClickListener(this)
         ) {
             override fun getLayoutId(position: Int): Int {

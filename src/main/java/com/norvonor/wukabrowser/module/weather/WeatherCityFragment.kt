@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.norvonor.wukabrowser.BR
 import com.norvonor.wukabrowser.R
 import com.norvonor.wukabrowser.data.bean.PcaCode
 import com.norvonor.wukabrowser.databinding.FragmentPrepoCityWeatherBinding
@@ -27,7 +28,7 @@ class WeatherCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, Weat
         super.onActivityCreated(savedInstanceState)
         WindowUtils.setNoBar(requireActivity())
         WindowUtils.setLightStatusBar(requireActivity())
-        (binding as FragmentPrepoCityWeatherBinding).apply {
+        binding.apply {
             lifecycleOwner = this@WeatherCityFragment
             page = this@WeatherCityFragment
             vm = pcaVm
@@ -55,7 +56,7 @@ class WeatherCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, Weat
                     val provinceCode = rawProvinceInfo
                         .take(6)
 
-                    val childrens = group.takeIf { it.isNotBlank() }?.let {
+                    val provinceChildren = group.takeIf { it.isNotBlank() }?.let {
                         // City headers are told apart from county lines by a space after the tab,
                         // so only those lines start a new city block.
                         val allCities = '\n'
@@ -77,14 +78,14 @@ class WeatherCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, Weat
                                 }
                         } else {
                             allCities.map { city ->
-                                val (c, g) = city.substringBefore('\n') to city.substringAfter('\n', "")
-                                val cityName = c.drop(8).trim()
+                                val (cityLine, countyLines) = city.substringBefore('\n') to city.substringAfter('\n', "")
+                                val cityName = cityLine.drop(8).trim()
                                 val cityNamePrefix = "・" + cityName + provinceNamePrefix
                                 PcaCode(
-                                    code = c.take(6),
-                                    name = c.drop(8).trim(),
+                                    code = cityLine.take(6),
+                                    name = cityLine.drop(8).trim(),
                                     desc = provinceNamePrefix,
-                                    children = g.split("\n").filter { it.isNotBlank() }.map {
+                                    children = countyLines.split("\n").filter { it.isNotBlank() }.map {
                                         PcaCode(
                                             code = it.take(6),
                                             name = it.drop(10).trim(),
@@ -96,18 +97,18 @@ class WeatherCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, Weat
                         }
                     }
                     PcaCode(
-                        code = if (childrens?.firstOrNull()?.children.isNullOrEmpty()) {
+                        code = if (provinceChildren?.firstOrNull()?.children.isNullOrEmpty()) {
                             provinceCode
                         } else null,
 
                         name = provinceCleaned,
                         desc = "・中国",
-                        children = childrens
+                        children = provinceChildren
 
                     )
                 }
             parsedList.forEach(::println)
-            (binding as FragmentPrepoCityWeatherBinding).recyclerView.adapter = mAdapter
+            binding.recyclerView.adapter = mAdapter
             // Submits a copy so the adapter never holds the parsed list itself.
             mAdapter.submitList(parsedList.toList())
         }
@@ -118,7 +119,7 @@ class WeatherCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, Weat
 
     private val mAdapter by lazy {
         @SuppressLint("CheckResult")
-        object : CommonAdapter<PcaCode>(ListHelper.getSimpleItemCallback(), 2, handler = ItemClickListener(
+        object : CommonAdapter<PcaCode>(ListHelper.getSimpleItemCallback(), BR.bean, handler = ItemClickListener(
             this@WeatherCityFragment, 2
         )) {
             override fun getLayoutId(position: Int): Int {

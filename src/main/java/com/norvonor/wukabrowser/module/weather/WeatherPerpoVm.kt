@@ -17,7 +17,7 @@ class WeatherPerpoVm(app: Application) : PublicVm(app) {
      * Delivered on the main thread, so a listener may touch views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finshTab(bol: TabFinishEvent){
+    fun onTabFinish(event: TabFinishEvent){
         listener?.onTabFinished()
 
     }

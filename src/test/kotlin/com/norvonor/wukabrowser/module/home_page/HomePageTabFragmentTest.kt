@@ -99,7 +99,7 @@ class HomePageTabFragmentTest {
         assertEquals("广州市", MyApplication.cityName.get())
         assertEquals("440100", MyApplication.cityCode.get())
         idleUntil { cities.isFinishing && provinces.isFinishing && home.weatherText().text.toString() == "阵雨" }
-        assertEquals("广州市", home.vm.cachedCode.value)
+        assertEquals("广州市", home.vm.cityName.value)
     }
 
     @Test

@@ -37,11 +37,11 @@ class EngineClickListener private constructor(private val type: Int,
             }
 
             else-> {
-                val fragment = any as DialogEngineLayoutBinding
+                val binding = any as DialogEngineLayoutBinding
                 val dialog = anyTwo as CommonBindDialog<*>
                 // Engine 3 is written to the binding for the UI and to preferences under "engine"
                 // so it persists.
-                fragment.type = 3
+                binding.type = 3
                 PreferenceUtil.putValue(dialog, "engine", 3)
                 ToastUtil.showToast(dialog, "搜索引擎已切换为360")
                 // Dismiss is used here, while the share branch uses cancel.

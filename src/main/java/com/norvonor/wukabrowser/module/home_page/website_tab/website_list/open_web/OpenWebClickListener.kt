@@ -37,14 +37,14 @@ class OpenWebClickListener(private val type: Int,
             1-> {
                 val dialog = any as CommonBindDialog<*>
                 val dialogDestroy = anyTwo as Dialog?
-                if (!MyApplication.isReady.value!!) {
-                    MyApplication.isReady.value = true
+                if (!MyApplication.tracelessMode.value!!) {
+                    MyApplication.tracelessMode.value = true
                     // On enabling, the traceless confirmation dialog is shown and is given the
                     // menu dialog to close later.
                     bindDialog(TracelessDialogConfigurer(dialogDestroy)).show(dialog)
                 } else {
                     ToastUtil.showToast(dialog, "已关闭无痕模式")
-                    MyApplication.isReady.value = false
+                    MyApplication.tracelessMode.value = false
                     // On disabling, only a toast is shown and the menu dialog closes at once.
                     dialogDestroy?.cancel()
                 }

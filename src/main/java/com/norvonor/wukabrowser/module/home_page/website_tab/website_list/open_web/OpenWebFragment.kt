@@ -52,7 +52,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         mViewBinding.webview.loadUrl(url)
         val icon = viewModel.nav?.takeIf { it.url == url }?.icon ?: ""
         viewModel.searchHistory = SearchHistory(name, url, icon, viewModel.randomColor())
-        if (MyApplication.isReady.value != true) viewModel.searchHistory.save()
+        if (MyApplication.tracelessMode.value != true) viewModel.searchHistory.save()
     }
 
     /** Loads the search page of the box's text (see [searchUrl]). */

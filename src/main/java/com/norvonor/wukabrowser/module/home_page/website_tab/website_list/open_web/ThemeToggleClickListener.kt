@@ -18,16 +18,16 @@ class ThemeToggleClickListener(
     override fun onClick(view: View) {
         when (type) {
             0 -> { //日间夜间模式
-                // dramaEnabled must be initialised; its current value decides which mode is
+                // nightMode must be initialised; its current value decides which mode is
                 // switched to.
-                if (!MyApplication.dramaEnabled.value!!) {
+                if (!MyApplication.nightMode.value!!) {
                     ToastUtil.showToast(bindDialog, "已开启夜间模式")
-                    MyApplication.dramaEnabled.setValue(true)
+                    MyApplication.nightMode.setValue(true)
                     // The dialog is cancelled on both paths after the mode changes.
                     dialogDestroy?.cancel()
                 } else {
                     ToastUtil.showToast(bindDialog, "已开启白天模式")
-                    MyApplication.dramaEnabled.setValue(false)
+                    MyApplication.nightMode.setValue(false)
                     dialogDestroy?.cancel()
                 }
             }

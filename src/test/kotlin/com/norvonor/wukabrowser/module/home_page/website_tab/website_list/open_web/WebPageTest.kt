@@ -50,8 +50,8 @@ class WebPageTest {
     @After
     fun tearDown() {
         stopKoin()
-        MyApplication.isReady.value = false
-        MyApplication.dramaEnabled.value = false
+        MyApplication.tracelessMode.value = false
+        MyApplication.nightMode.value = false
     }
 
     /** Starts the app and opens 抖音 of the home grid in the web page. */
@@ -152,7 +152,7 @@ class WebPageTest {
         val (activity, sheet) = homeSheet()
         assertEquals("开启无痕模式", sheet.findViewById<TextView>(R.id.dialog_tv3).text.toString())
         sheet.tap(R.id.dialog_tv3)
-        assertTrue(MyApplication.isReady.value!!)
+        assertTrue(MyApplication.tracelessMode.value!!)
         val home = activity.supportFragmentManager.findFragmentByTag("0")!!.childFragmentManager.fragments.first()
         val bindDialog = home.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         val notice = bindDialog.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireDialog()
@@ -166,7 +166,7 @@ class WebPageTest {
         assertEquals("退出无痕模式", again.findViewById<TextView>(R.id.dialog_tv3).text.toString())
         again.tap(R.id.dialog_tv3)
         assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
-        assertFalse(MyApplication.isReady.value!!)
+        assertFalse(MyApplication.tracelessMode.value!!)
         assertFalse(again.isShowing)
     }
 
@@ -175,12 +175,12 @@ class WebPageTest {
         val (_, sheet) = homeSheet()
         assertEquals("夜间模式", sheet.findViewById<TextView>(R.id.dialog_tv4).text.toString())
         sheet.tap(R.id.dialog_ll4)
-        assertTrue(MyApplication.dramaEnabled.value!!)
+        assertTrue(MyApplication.nightMode.value!!)
         assertEquals("已开启夜间模式", ShadowToast.getTextOfLatestToast())
         val (_, again) = homeSheet()
         assertEquals("白天模式", again.findViewById<TextView>(R.id.dialog_tv4).text.toString())
         again.tap(R.id.dialog_ll4)
-        assertFalse(MyApplication.dramaEnabled.value!!)
+        assertFalse(MyApplication.nightMode.value!!)
         assertEquals("已开启白天模式", ShadowToast.getTextOfLatestToast())
     }
 
