@@ -2,7 +2,6 @@ package calendar
 
 import android.annotation.SuppressLint
 import android.app.Application
-import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import formatter.CalendarFormatter
 import java.text.ParseException
@@ -17,35 +16,33 @@ object CalendarHelper {
     private val calendarView: CalendarView
     init {
         val context by org.koin.java.KoinJavaComponent.inject<Application>(Application::class.java)
-        val cd = Calendar()
         calendarView = CalendarView(context)
     }
 
     fun getCalendarView(): CalendarView = calendarView
 
     // 输入格式：yyyy年MM月dd日
-    fun formatWeekday(nowday: String): String {
-        val dateyear: String
+    fun formatWeekday(dateText: String): String {
+        val formatted: String
         // Pattern must match the input exactly, for example 2024年03月05日.
         val sdf = SimpleDateFormat("yyyy年MM月dd日")
         val calendar = java.util.Calendar.getInstance()
         try {
             // On a parse failure the calendar keeps the current time, so today's weekday is
             // formatted.
-            val date = sdf.parse(nowday)
+            val date = sdf.parse(dateText)
             calendar.time = date!!
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        val wk = CalendarFormatter.Companion
         val result = CalendarFormatter(calendar).toString()
         // Everything except the last two characters of the formatted text, taken as the date part.
-        val year = result.substring(0,result.length - 2)
+        val lunarDate = result.substring(0,result.length - 2)
         // The last two characters, taken as the weekday; a result shorter than two characters
         // throws here.
         val week = result.substring(result.length - 2)
-        dateyear = year + week
-        return dateyear
+        formatted = lunarDate + week
+        return formatted
     }
 
 }

@@ -31,9 +31,9 @@ class DialogClickListener(val type: Int, val param: Any?, val param2: Any?, val 
             }
             else -> {
                 val dialog = param2 as CommonBindDialog<*>
-                val videoUrl = (param as VideoDetailItemFragment).getViewModel().videoBean.value
+                val video = (param as VideoDetailItemFragment).getViewModel().videoBean.value
                 // A missing video or URL skips the copy, yet the toast still shows.
-                videoUrl?.url?.let {
+                video?.url?.let {
                     ClipboardUtil.copyText(dialog.requireContext(), it)
                 }
                 ToastUtil.showToast(dialog, "已复制链接地址")

@@ -21,10 +21,6 @@ import java.util.Set;
  */
 public final class CloudMsgUploader {
 
-    static {
-        new ArrayList<>();
-    }
-
     /**
      * Replaces the last extension with "-cloudMsg.zip", so "a.log" becomes "a-cloudMsg.zip" and
      * "a" becomes "a-cloudMsg.zip". An empty or null name gives "".
@@ -46,7 +42,7 @@ public final class CloudMsgUploader {
      * reached without forceUpload, or no connected network.
      */
     public static void processUploadTask(ZipTask task) {
-        int count;
+        int uploadable;
         if (task.fileList == null) {
             return;
         } else if (task.fileList.getFiles().size() == 0) {
@@ -54,7 +50,7 @@ public final class CloudMsgUploader {
         } else {
             // A negative difference means dueTime is still in the future.
             if (task.started || (!task.forceUpload && System.currentTimeMillis() - task.dueTime < 0)) {
-                count = 0;
+                uploadable = 0;
             } else {
                 SdkManager.getInstance();
                 Context appContext = SdkManager.appContext;
@@ -63,7 +59,7 @@ public final class CloudMsgUploader {
                     try {
                         // Any failure while querying connectivity counts as offline, so the upload
                         // is skipped.
-                        NetworkInfo activeNetworkInfo = ((ConnectivityManager) appContext.getSystemService("connectivity"))
+                        NetworkInfo activeNetworkInfo = ((ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE))
                                 .getActiveNetworkInfo();
                         reachable = activeNetworkInfo != null && activeNetworkInfo.isConnected();
                     } catch (Exception e) {
@@ -73,14 +69,14 @@ public final class CloudMsgUploader {
                 } else {
                     reachable = false;
                 }
-                count = reachable ? 1 : 0;
+                uploadable = reachable ? 1 : 0;
             }
-            if (count != 0) {
+            if (uploadable != 0) {
                 if (!task.zip) {
                     task.targetFiles = task.fileList.getFiles();
                 } else if (task.fileList.getFiles().size() == 1 || task.mergeIntoOne) {
-                    File a = new File(task.fileList.getFiles().get(0));
-                    File zipName = new File(a.getParent(), getZipName(a.getName()));
+                    File firstFile = new File(task.fileList.getFiles().get(0));
+                    File zipName = new File(firstFile.getParent(), getZipName(firstFile.getName()));
                     // Deleting any old zip first keeps stale entries out of the new archive.
                     if (zipName.exists()) {
                         zipName.delete();
@@ -142,8 +138,8 @@ public final class CloudMsgUploader {
         // Source files are removed only if deleteOnSuccess is set and every attempted upload
         // succeeded.
         if (task.deleteOnSuccess && done) {
-            for (String aDue : task.fileList.getFiles()) {
-                File chunk = new File(aDue);
+            for (String path : task.fileList.getFiles()) {
+                File chunk = new File(path);
                 if (chunk.exists()) {
                     chunk.delete();
                 }
@@ -248,7 +244,7 @@ public final class CloudMsgUploader {
             // close in finally repeats this, and a second close does no harm.
             output.close();
 
-            int res = conn.getResponseCode();
+            conn.getResponseCode();
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {

@@ -19,11 +19,11 @@ public final class CompactStringTable {
      * Returns null for a negative or out-of-range index. Otherwise the entry gives a byte position
      * into data packed as 16-bit units: a length unit followed by that many chars.
      */
-    public final String getString(int offset) {
-        if (offset >= 0) {
+    public final String getString(int index) {
+        if (index >= 0) {
             int[] offsetTable = (int[]) offsets;
-            if (offsetTable != null && offset < offsetTable.length) {
-                int position = offsetTable[offset];
+            if (offsetTable != null && index < offsetTable.length) {
+                int position = offsetTable[index];
                 int word = ((int[]) data)[position / 4];
                 int len;
                 // each int holds two 16-bit units; pick the low or high half

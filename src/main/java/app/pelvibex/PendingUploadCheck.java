@@ -11,11 +11,11 @@ public final class PendingUploadCheck implements ReportCheck {
      */
     @Override
     public final boolean check(CheckContext context) {
-        boolean elf;
+        boolean sent;
         Enumeration<Reportable> enu = SdkManager.getInstance().reportables.elements();
 
         if (enu == null) {
-            elf = false;
+            sent = false;
         } else {
             Reportable reportable;
 
@@ -28,8 +28,8 @@ public final class PendingUploadCheck implements ReportCheck {
             } while ((reportable = enu.nextElement()) == null || !reportable.isReady());
 
             CloudMsgUploader.sendUploadInfo(new UploadInfo(context.cid, null));
-            elf = true;
+            sent = true;
         }
-        return elf;
+        return sent;
     }
 }

@@ -1,5 +1,6 @@
 package app.pelvibex;
 
+import android.Manifest;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
@@ -17,10 +18,10 @@ public final class TrafficStats {
      * Returns the rx+tx bytes this app used on networkType in the given window. It returns 0
      * without READ_PHONE_STATE, on API 28 and above, or when the stats service is missing.
      */
-    public static long getTrafficBytes(@NonNull Context context, long timeIntervalNow, long timeNow, int networkType) {
+    public static long getTrafficBytes(@NonNull Context context, long startTime, long endTime, int networkType) {
         boolean fetchOK;
         // 需要权限：android.permission.READ_PHONE_STATE
-        if (Build.VERSION.SDK_INT < 28 && PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(SdkState.application, "android.permission.READ_PHONE_STATE")) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P && PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(SdkState.application, Manifest.permission.READ_PHONE_STATE)) {
             fetchOK = true;
         } else {
             fetchOK = false;
@@ -42,7 +43,7 @@ public final class TrafficStats {
         outBucket = new NetworkStats.Bucket();
         try {
             // A failed query leaves networkStats null, so the loop is skipped and 0 is returned.
-            networkStats = nsm.querySummary(networkType, null, timeIntervalNow, timeNow);
+            networkStats = nsm.querySummary(networkType, null, startTime, endTime);
         } catch (Exception e) {
             e.printStackTrace();
         }

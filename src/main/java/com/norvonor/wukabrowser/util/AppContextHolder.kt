@@ -13,9 +13,9 @@ object AppContextHolder {
     /**
      * Reading it before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var mContext: FragmentActivity
+    lateinit var activity: FragmentActivity
     fun getContext(): FragmentActivity {
-        return mContext
+        return activity
     }
     /**
      * Service and connection are set and cleared together by the pet connection code.

@@ -30,7 +30,7 @@ class ActionClickListener(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 -> RecyclerAdapter.a(first as RecyclerAdapter, second as ItemViewHolder, v)
-            2 -> run { TipConfigDialog.u(first as TipConfigDialog, second as DialogTipConfigBinding, v) }
+            2 -> TipConfigDialog.u(first as TipConfigDialog, second as DialogTipConfigBinding, v)
             else -> ThemeListDialog.Adapter.d(first as ThemeListDialog, second as ItemViewHolder, v)
         }
     }

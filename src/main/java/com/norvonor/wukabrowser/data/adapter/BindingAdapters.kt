@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.net.toUri
 import androidx.databinding.BindingAdapter
-import com.norvonor.wukabrowser.util.GlideRequests
+import com.norvonor.wukabrowser.util.GlideApp
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import java.io.File
@@ -49,7 +49,7 @@ object BindingAdapters {
             // Any source containing ".svg" anywhere is loaded as a PictureDrawable instead of a
             // bitmap.
             if (it.contains(".svg")) {
-                (Glide.with(imageView) as GlideRequests)
+                GlideApp.with(imageView)
                     .`as`(PictureDrawable::class.java)
                     .load(source)
                     .transition(DrawableTransitionOptions.withCrossFade(300))

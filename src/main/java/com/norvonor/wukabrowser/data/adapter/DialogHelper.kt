@@ -50,7 +50,7 @@ object DialogHelper {
             it.layoutId = R.layout.dialog_hint_layout
             // The width share applies only to the confirm dialog; the hint dialog leaves it unset.
             it.widthScale(0.8f)
-            it.action = ClearHistoryDialogBinder(onClickNotarize,title,content)
+            it.action = ConfirmDialogBinder(onClickNotarize,title,content)
         }.show(fragmentActivity)
     }
 }

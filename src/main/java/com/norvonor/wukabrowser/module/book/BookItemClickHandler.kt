@@ -92,7 +92,7 @@ class BookItemClickHandler(val fragment: MYBaseFragment<*, *>, val kind: Int) : 
                         if (cacheManager.continuousDays() == 30) {
                             val activity = requireActivity()
                             val img = info.img!!
-                            AppContextHolder.mContext = activity
+                            AppContextHolder.activity = activity
                             // The listeners receive the reference before the dialog exists, so
                             // element is filled right after build and before show.
                             val dialogRef = Ref.ObjectRef<BaseDialog>()

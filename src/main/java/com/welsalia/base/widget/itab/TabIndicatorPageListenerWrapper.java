@@ -130,7 +130,6 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
                                 public void onAnimationCancel(Animator animation) {
                                     super.onAnimationCancel(animation);
                                     animating = false;
-                                    int scrollPosition1 = scrollPosition;
                                 }
 
                                 @Override

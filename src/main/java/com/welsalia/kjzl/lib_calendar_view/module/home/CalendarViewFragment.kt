@@ -70,7 +70,7 @@ class CalendarViewFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, Hom
         dataBinding.lifecycleOwner = this@CalendarViewFragment
         dataBinding.viewModel = getViewModel()
         dataBinding.page = this
-        getViewModel().css(this)
+        getViewModel().loadYearOf(this)
         val calendarView = dataBinding.calendarView
         calendarView.setOnCalendarSelectListener(this)
         // Runs in the view model's scope, so the network call outlives neither the view model nor
@@ -92,7 +92,6 @@ class CalendarViewFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, Hom
         getViewModel().selectedMonth.set(calendar?.month)
         getViewModel().selectedYear.set(calendar?.year)
         getViewModel().selectedDay.set(calendar?.day)
-        val calView = CalendarHelper.getCalendarView()
         getViewModel().selectedDateText.set(CalendarHelper.formatWeekday("${calendar?.year}年${calendar?.month}月${calendar?.day}日"))
         // Gregorian festival takes priority; the traditional one is shown only when no Gregorian
         // festival exists.

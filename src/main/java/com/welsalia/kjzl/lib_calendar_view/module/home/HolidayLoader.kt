@@ -40,14 +40,14 @@ suspend fun CalendarViewFragment.loadHolidays() {
 
         // Only the first row's year is compared, so all stored rows are assumed to share one year.
         if (list[0].year == loadedYear) {
-            for (it in list) {
+            for (entry in list) {
                 // Only rows marked as holidays get a scheme; the !! below will throw if such a row
                 // has no year, month or day.
-                if (it.isHoliday == true) {
+                if (entry.isHoliday == true) {
                     binding.calendarView.addSchemeDate(com.haibin.calendarview.Calendar().apply {
-                        year = it.year!!
-                        month = it.month!!
-                        day = it.day!!
+                        year = entry.year!!
+                        month = entry.month!!
+                        day = entry.day!!
                         schemeColor = Color.parseColor("#FF3333")
                         scheme = "休"
                     })

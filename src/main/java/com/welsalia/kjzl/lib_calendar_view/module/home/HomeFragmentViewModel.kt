@@ -35,10 +35,10 @@ class HomeFragmentViewModel(app: Application) : MYBaseViewModel(app) {
     val currentDay = CalendarHelper.getCalendarView().let { ObservableField(it.curDay) }
 
     /**
-     * The year whose holidays the page marks: the year of the page's calendar, taken by [css].
+     * The year whose holidays the page marks: the year of the page's calendar, taken by [loadYearOf].
      */
     val loadedYear = ObservableField<Int>()
 
-    fun css(page: CalendarViewFragment) = loadedYear.set(page.binding.calendarView.curYear)
+    fun loadYearOf(page: CalendarViewFragment) = loadedYear.set(page.binding.calendarView.curYear)
 
 }

@@ -7,7 +7,7 @@ import org.junit.rules.TemporaryFolder
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-class ElfProgramOffsetTest {
+class ElfSectionInfoTest {
     @get:Rule
     val folder = TemporaryFolder()
 
@@ -35,8 +35,8 @@ class ElfProgramOffsetTest {
     @Test
     fun readsSectionZeroInfoAtItsOffsetInTheFilesByteOrder() {
         val elf32 = elfFile(ByteOrder.BIG_ENDIAN, 52, 28, 0x10002)
-        ElfFileReader(elf32).use { assertEquals(0x10002L, Elf32ProgramOffset(it, header(true, 52, 40)).value) }
+        ElfFileReader(elf32).use { assertEquals(0x10002L, Elf32SectionInfo(it, header(true, 52, 40)).value) }
         val elf64 = elfFile(ByteOrder.LITTLE_ENDIAN, 64, 44, 0x12345)
-        ElfFileReader(elf64).use { assertEquals(0x12345L, Elf64ProgramOffset(it, header(false, 64, 64)).value) }
+        ElfFileReader(elf64).use { assertEquals(0x12345L, Elf64SectionInfo(it, header(false, 64, 64)).value) }
     }
 }

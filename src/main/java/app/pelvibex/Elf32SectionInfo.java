@@ -8,8 +8,8 @@ import java.nio.ByteOrder;
  * Reads sh_info of section header 0 (the program header count when e_phnum is PN_XNUM). In an ELF32
  * section header it is the 4-byte word at byte 28, in the header's byte order.
  */
-public final class Elf32ProgramOffset extends ElfEntry {
-    public Elf32ProgramOffset(ElfFileReader input, ElfReader header) throws IOException {
+public final class Elf32SectionInfo extends ElfEntry {
+    public Elf32SectionInfo(ElfFileReader input, ElfReader header) throws IOException {
         int size = 4;                                // Elf32_Off is 32 bits
 
         ByteBuffer buffer = ByteBuffer.allocate(size);

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.welsalia.common.module.main.DismissDialogListener
 import com.norvonor.wukabrowser.databinding.DialogHintLayoutBinding
 
-class ClearHistoryDialogBinder(
+class ConfirmDialogBinder(
     private val onClickNotarize: () -> Unit,
     private val title: String,
     private val content: String
@@ -15,8 +15,8 @@ class ClearHistoryDialogBinder(
         dialog: Dialog?
     ) {
         binding.run {
-            title.text = this@ClearHistoryDialogBinder.title
-            content.text = this@ClearHistoryDialogBinder.content
+            title.text = this@ConfirmDialogBinder.title
+            content.text = this@ConfirmDialogBinder.content
 
             // Cancel only dismisses the dialog, so onClickNotarize never runs for it.
             dialogClose.setOnClickListener(DismissDialogListener(dialog, 1))

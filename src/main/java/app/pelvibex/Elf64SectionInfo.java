@@ -8,8 +8,8 @@ import java.nio.ByteOrder;
  * Reads sh_info of section header 0 (the program header count when e_phnum is PN_XNUM). In an ELF64
  * section header it is the 4-byte word at byte 44.
  */
-public final class Elf64ProgramOffset extends ElfEntry {
-    public Elf64ProgramOffset(ElfFileReader input, ElfReader header) throws IOException {
+public final class Elf64SectionInfo extends ElfEntry {
+    public Elf64SectionInfo(ElfFileReader input, ElfReader header) throws IOException {
         int size = 8;                                // Elf64_Off is 64 bits
 
         ByteBuffer buffer = ByteBuffer.allocate(size);
