@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the sign-in dialog: the pet image (viewModel), the streak count and its bar, and the close button.
@@ -53,10 +54,10 @@ public abstract class DialogCheckBinding extends ViewDataBinding {
   @NonNull
   public static DialogCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.<DialogCheckBinding>inflateInternal(inflater, 2131558515, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogCheckBinding>inflateInternal(inflater, R.layout.dialog_check, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogCheckBinding bind(@NonNull View view) {
-    return (DialogCheckBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558515);
+    return (DialogCheckBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_check);
   }
 }

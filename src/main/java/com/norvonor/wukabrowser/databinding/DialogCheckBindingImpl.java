@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.R;
+import com.norvonor.wukabrowser.BR;
 
 public class DialogCheckBindingImpl extends DialogCheckBinding {
 
@@ -70,10 +71,10 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.onClickClose == variableId) {
         setOnClickClose((android.view.View.OnClickListener) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((java.lang.Integer) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.onClickClose);
     super.requestRebind();
   }
 
@@ -98,7 +99,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

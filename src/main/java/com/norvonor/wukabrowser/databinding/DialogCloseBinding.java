@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the desktop pet's close dialog: the pet image (viewModel), the cancel and the close-pet buttons.
@@ -53,10 +54,10 @@ public abstract class DialogCloseBinding extends ViewDataBinding {
   @NonNull
   public static DialogCloseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.<DialogCloseBinding>inflateInternal(inflater, 2131558519, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogCloseBinding>inflateInternal(inflater, R.layout.dialog_close, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogCloseBinding bind(@NonNull View view) {
-    return (DialogCloseBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558519);
+    return (DialogCloseBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_close);
   }
 }

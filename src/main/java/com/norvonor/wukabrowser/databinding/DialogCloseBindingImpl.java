@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.R;
+import com.norvonor.wukabrowser.BR;
 
 public class DialogCloseBindingImpl extends DialogCloseBinding {
 
@@ -70,13 +71,13 @@ public class DialogCloseBindingImpl extends DialogCloseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.onClickAd == variableId) {
         setOnClickAd((android.view.View.OnClickListener) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.onClickClose == variableId) {
         setOnClickClose((android.view.View.OnClickListener) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((java.lang.Integer) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class DialogCloseBindingImpl extends DialogCloseBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.onClickAd);
     super.requestRebind();
   }
 
@@ -101,7 +102,7 @@ public class DialogCloseBindingImpl extends DialogCloseBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.onClickClose);
     super.requestRebind();
   }
 
@@ -111,7 +112,7 @@ public class DialogCloseBindingImpl extends DialogCloseBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

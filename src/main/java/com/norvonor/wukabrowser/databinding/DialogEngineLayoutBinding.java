@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the search engine picker: the three engine options, marked by type, and the close
@@ -50,10 +51,10 @@ public abstract class DialogEngineLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogEngineLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.<DialogEngineLayoutBinding>inflateInternal(inflater, 2131558530, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogEngineLayoutBinding>inflateInternal(inflater, R.layout.dialog_engine_layout, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogEngineLayoutBinding bind(@NonNull View view) {
-    return (DialogEngineLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558530);
+    return (DialogEngineLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_engine_layout);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.R;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Marks the engine option whose number (1, 2 or 3) equals type as selected.
@@ -69,7 +70,7 @@ public class DialogEngineLayoutBindingImpl extends DialogEngineLayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (35 == variableId) {
+    if (BR.type == variableId) {
         setType((java.lang.Integer) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class DialogEngineLayoutBindingImpl extends DialogEngineLayoutBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.type);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of dialog_hint_layout: a title, a text and the close and confirm buttons. */
 public abstract class DialogHintLayoutBinding extends ViewDataBinding {
@@ -35,11 +36,11 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, 2131558533, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogHintLayoutBinding bind(@NonNull View view) {
-    return (DialogHintLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558533);
+    return (DialogHintLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_hint_layout);
   }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the unlock dialog: the pet image (viewModel) with its scale and alpha bars, the close and the ad buttons.
@@ -67,10 +68,10 @@ public abstract class DialogJiesuoDialogBinding extends ViewDataBinding {
   @NonNull
   public static DialogJiesuoDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.<DialogJiesuoDialogBinding>inflateInternal(inflater, 2131558538, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogJiesuoDialogBinding>inflateInternal(inflater, R.layout.dialog_jiesuo_dialog, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogJiesuoDialogBinding bind(@NonNull View view) {
-    return (DialogJiesuoDialogBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558538);
+    return (DialogJiesuoDialogBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_jiesuo_dialog);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of dialog_more: the grid of all sites. */
 public abstract class DialogMoreBinding extends ViewDataBinding {
@@ -23,11 +24,11 @@ public abstract class DialogMoreBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogMoreBinding>inflateInternal(inflater, 2131558539, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogMoreBinding>inflateInternal(inflater, R.layout.dialog_more, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogMoreBinding bind(@NonNull View view) {
-    return (DialogMoreBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558539);
+    return (DialogMoreBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_more);
   }
 }

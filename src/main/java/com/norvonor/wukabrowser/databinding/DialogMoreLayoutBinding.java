@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of dialog_more_layout: the rows of a "more" sheet. */
 public abstract class DialogMoreLayoutBinding extends ViewDataBinding {
@@ -65,11 +66,11 @@ public abstract class DialogMoreLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogMoreLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogMoreLayoutBinding>inflateInternal(inflater, 2131558541, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogMoreLayoutBinding>inflateInternal(inflater, R.layout.dialog_more_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogMoreLayoutBinding bind(@NonNull View view) {
-    return (DialogMoreLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558541);
+    return (DialogMoreLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_more_layout);
   }
 }

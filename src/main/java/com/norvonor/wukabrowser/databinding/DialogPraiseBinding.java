@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the praise dialog: its quote and its close button.
@@ -29,10 +30,10 @@ public abstract class DialogPraiseBinding extends ViewDataBinding {
   @NonNull
   public static DialogPraiseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.<DialogPraiseBinding>inflateInternal(inflater, 2131558547, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogPraiseBinding>inflateInternal(inflater, R.layout.dialog_praise, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogPraiseBinding bind(@NonNull View view) {
-    return (DialogPraiseBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558547);
+    return (DialogPraiseBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_praise);
   }
 }

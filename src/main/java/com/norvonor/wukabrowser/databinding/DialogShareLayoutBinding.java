@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the share sheet: QQ, WeChat, or copy the link.
@@ -49,14 +50,14 @@ public abstract class DialogShareLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogShareLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogShareLayoutBinding>inflateInternal(inflater, 2131558558, parent, attachToParent, component);
+    return ViewDataBinding.<DialogShareLayoutBinding>inflateInternal(inflater, R.layout.dialog_share_layout, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogShareLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogShareLayoutBinding>inflateInternal(inflater, 2131558558, null, false, component);
+    return ViewDataBinding.<DialogShareLayoutBinding>inflateInternal(inflater, R.layout.dialog_share_layout, null, false, component);
   }
 
   public static DialogShareLayoutBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class DialogShareLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogShareLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogShareLayoutBinding)bind(component, view, 2131558558);
+    return (DialogShareLayoutBinding)bind(component, view, R.layout.dialog_share_layout);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of dialog_traceless_layout: the traceless-mode notice. */
 public abstract class DialogTracelessLayoutBinding extends ViewDataBinding {
@@ -23,11 +24,11 @@ public abstract class DialogTracelessLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogTracelessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogTracelessLayoutBinding>inflateInternal(inflater, 2131558565, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogTracelessLayoutBinding>inflateInternal(inflater, R.layout.dialog_traceless_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogTracelessLayoutBinding bind(@NonNull View view) {
-    return (DialogTracelessLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558565);
+    return (DialogTracelessLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_traceless_layout);
   }
 }

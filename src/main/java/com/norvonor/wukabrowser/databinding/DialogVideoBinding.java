@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the unlock dialog of the video detail: watch an ad, or cancel.
@@ -44,14 +45,14 @@ public abstract class DialogVideoBinding extends ViewDataBinding {
   @NonNull
   public static DialogVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogVideoBinding>inflateInternal(inflater, 2131558568, parent, attachToParent, component);
+    return ViewDataBinding.<DialogVideoBinding>inflateInternal(inflater, R.layout.dialog_video, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVideoBinding>inflateInternal(inflater, 2131558568, null, false, component);
+    return ViewDataBinding.<DialogVideoBinding>inflateInternal(inflater, R.layout.dialog_video, null, false, component);
   }
 
   public static DialogVideoBinding bind(@NonNull View view) {
@@ -60,6 +61,6 @@ public abstract class DialogVideoBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVideoBinding)bind(component, view, 2131558568);
+    return (DialogVideoBinding)bind(component, view, R.layout.dialog_video);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 @SuppressWarnings("unchecked")
 public abstract class FloatingWindowBinding extends ViewDataBinding {
@@ -42,7 +43,7 @@ public abstract class FloatingWindowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here with the same layout resource id, so the id must stay in step
     // with the bind overload below.
-    return ViewDataBinding.<FloatingWindowBinding>inflateInternal(inflater, 2131558640, root, attachToRoot, component);
+    return ViewDataBinding.<FloatingWindowBinding>inflateInternal(inflater, R.layout.floating_window, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +52,7 @@ public abstract class FloatingWindowBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached, with no parent and no attach, leaving layout params to be set by whoever
     // adds the root.
-    return ViewDataBinding.<FloatingWindowBinding>inflateInternal(inflater, 2131558640, null, false, component);
+    return ViewDataBinding.<FloatingWindowBinding>inflateInternal(inflater, R.layout.floating_window, null, false, component);
   }
 
   @NonNull
@@ -64,6 +65,6 @@ public abstract class FloatingWindowBinding extends ViewDataBinding {
   public static FloatingWindowBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to an already inflated view; the view must come from the same layout id used by
     // inflate.
-    return (FloatingWindowBinding)bind(component, view, 2131558640);
+    return (FloatingWindowBinding)bind(component, view, R.layout.floating_window);
   }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvonor.wukabrowser.module.weather.WeatherAllCityFragment;
 import com.norvonor.wukabrowser.module.weather.WeatherAllVm;
+import com.norvonor.wukabrowser.R;
 
 @SuppressWarnings("unchecked")
 public abstract class FragmentAllCityWeatherBinding extends ViewDataBinding {
@@ -88,7 +89,7 @@ public abstract class FragmentAllCityWeatherBinding extends ViewDataBinding {
   public static FragmentAllCityWeatherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads funnel here with one fixed layout id; bind below must use the same id.
-    return ViewDataBinding.<FragmentAllCityWeatherBinding>inflateInternal(inflater, 2131558643, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAllCityWeatherBinding>inflateInternal(inflater, R.layout.fragment_all_city_weather, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +97,7 @@ public abstract class FragmentAllCityWeatherBinding extends ViewDataBinding {
   public static FragmentAllCityWeatherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root gets no layout params from a container.
-    return ViewDataBinding.<FragmentAllCityWeatherBinding>inflateInternal(inflater, 2131558643, null, false, component);
+    return ViewDataBinding.<FragmentAllCityWeatherBinding>inflateInternal(inflater, R.layout.fragment_all_city_weather, null, false, component);
   }
 
   @NonNull
@@ -108,6 +109,6 @@ public abstract class FragmentAllCityWeatherBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAllCityWeatherBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view tree inflated from the same layout id.
-    return (FragmentAllCityWeatherBinding)bind(component, view, 2131558643);
+    return (FragmentAllCityWeatherBinding)bind(component, view, R.layout.fragment_all_city_weather);
   }
 }

@@ -19,6 +19,7 @@ import adapter.ViewBindingAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Only the page variable drives a binding expression; vm and the add listener are stored but
@@ -85,15 +86,15 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Numeric ids come from the generated BR table; any unknown id returns false so the caller
+        // The ids come from the generated BR table; any unknown id returns false so the caller
         // can try elsewhere.
-        if (39 == variableId) {
+        if (BR.vm == variableId) {
             setVm((WeatherAllVm) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.page == variableId) {
             setPage((WeatherAllCityFragment) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
             // executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import com.norvonor.wukabrowser.module.book.BookFragment;
 import com.norvonor.wukabrowser.module.book.BookViewModel;
 import com.norvonor.wukabrowser.module.home_page.HomePageViewModel;
 import com.google.android.material.tabs.TabLayout;
+import com.norvonor.wukabrowser.R;
 
 @SuppressWarnings("unchecked")
 public abstract class FragmentBookBinding extends ViewDataBinding {
@@ -133,7 +134,7 @@ public abstract class FragmentBookBinding extends ViewDataBinding {
   public static FragmentBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with one fixed layout id that bind below must match.
-    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, 2131558646, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, R.layout.fragment_book, root, attachToRoot, component);
   }
 
   @NonNull
@@ -141,7 +142,7 @@ public abstract class FragmentBookBinding extends ViewDataBinding {
   public static FragmentBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so layout params are left to the caller.
-    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, 2131558646, null, false, component);
+    return ViewDataBinding.<FragmentBookBinding>inflateInternal(inflater, R.layout.fragment_book, null, false, component);
   }
 
   @NonNull
@@ -153,6 +154,6 @@ public abstract class FragmentBookBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBookBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view that was inflated from the same layout id.
-    return (FragmentBookBinding)bind(component, view, 2131558646);
+    return (FragmentBookBinding)bind(component, view, R.layout.fragment_book);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.R;
+import com.norvonor.wukabrowser.BR;
 
 /** Its views are looked up by id; the shelf's title opens the bookshelf (page.openBookshelf()). */
 public class FragmentBookBindingImpl extends FragmentBookBinding {
@@ -76,13 +77,13 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (9 == variableId) {
+    if (BR.homeViewModel == variableId) {
       setHomeViewModel((com.norvonor.wukabrowser.module.home_page.HomePageViewModel) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.page == variableId) {
       setPage((com.norvonor.wukabrowser.module.book.BookFragment) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.norvonor.wukabrowser.module.book.BookViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvonor.wukabrowser.module.book.BookshelfFragment;
 import com.norvonor.wukabrowser.module.book.BookshelfViewModel;
+import com.norvonor.wukabrowser.R;
 
 @SuppressWarnings("unchecked")
 public abstract class FragmentBookshelfBinding extends ViewDataBinding {
@@ -78,7 +79,7 @@ public abstract class FragmentBookshelfBinding extends ViewDataBinding {
   public static FragmentBookshelfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths share this single layout id, which must agree with the one used in bind.
-    return ViewDataBinding.<FragmentBookshelfBinding>inflateInternal(inflater, 2131558649, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBookshelfBinding>inflateInternal(inflater, R.layout.fragment_bookshelf, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +87,7 @@ public abstract class FragmentBookshelfBinding extends ViewDataBinding {
   public static FragmentBookshelfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent, so no layout params are applied.
-    return ViewDataBinding.<FragmentBookshelfBinding>inflateInternal(inflater, 2131558649, null, false, component);
+    return ViewDataBinding.<FragmentBookshelfBinding>inflateInternal(inflater, R.layout.fragment_bookshelf, null, false, component);
   }
 
   @NonNull
@@ -98,6 +99,6 @@ public abstract class FragmentBookshelfBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBookshelfBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view tree already inflated from the same layout id.
-    return (FragmentBookshelfBinding)bind(component, view, 2131558649);
+    return (FragmentBookshelfBinding)bind(component, view, R.layout.fragment_bookshelf);
   }
 }

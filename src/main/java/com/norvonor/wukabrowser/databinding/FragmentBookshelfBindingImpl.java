@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.norvonor.wukabrowser.R;
 import com.norvonor.wukabrowser.module.book.BookshelfFragment;
 import com.norvonor.wukabrowser.module.book.BookshelfViewModel;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * The top bar's edit text switches page.editMode (编辑 / 完成); in edit mode the bottom bar shows 全选, which
@@ -83,10 +84,10 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (30 == variableId) {
+    if (BR.page == variableId) {
       setPage((BookshelfFragment) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((BookshelfViewModel) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -111,7 +112,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of fragment_collect_history_tab: the bookmarks and history tabs and the list of the chosen one. */
 public abstract class FragmentCollectHistoryTabBinding extends ViewDataBinding {
@@ -28,11 +29,11 @@ public abstract class FragmentCollectHistoryTabBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCollectHistoryTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentCollectHistoryTabBinding>inflateInternal(inflater, 2131558655, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCollectHistoryTabBinding>inflateInternal(inflater, R.layout.fragment_collect_history_tab, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCollectHistoryTabBinding bind(@NonNull View view) {
-    return (FragmentCollectHistoryTabBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558655);
+    return (FragmentCollectHistoryTabBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_collect_history_tab);
   }
 }

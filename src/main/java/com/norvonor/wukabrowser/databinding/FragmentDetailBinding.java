@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvonor.wukabrowser.module.book.DetailFragment;
 import com.norvonor.wukabrowser.module.book.DetailViewModel;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of fragment_detail: a novel's page, with the novels it recommends and an ad. */
 public abstract class FragmentDetailBinding extends ViewDataBinding {
@@ -52,11 +53,11 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, 2131558658, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, R.layout.fragment_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDetailBinding bind(@NonNull View view) {
-    return (FragmentDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558658);
+    return (FragmentDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_detail);
   }
 }

@@ -17,6 +17,7 @@ import com.norvonor.wukabrowser.data.bean.Novel;
 import com.norvonor.wukabrowser.module.book.DetailFragment;
 import com.norvonor.wukabrowser.module.book.DetailViewModel;
 import com.welsalia.modulecommon.util.TextBinder;
+import com.norvonor.wukabrowser.BR;
 
 /** The header shows viewModel.selectedNovel: its cover and title. */
 public class FragmentDetailBindingImpl extends FragmentDetailBinding {
@@ -72,10 +73,10 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (30 == variableId) {
+    if (BR.page == variableId) {
       setPage((DetailFragment) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((DetailViewModel) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

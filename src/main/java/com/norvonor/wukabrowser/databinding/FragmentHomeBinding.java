@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the pet page: the list of pets.
@@ -25,10 +26,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131558664, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
-    return (FragmentHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558664);
+    return (FragmentHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home);
   }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of fragment_home_page: the tab panel (its tabs and their pages), the site grid and its links. */
 public abstract class FragmentHomePageBinding extends ViewDataBinding {
@@ -47,11 +48,11 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131558665, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomePageBinding bind(@NonNull View view) {
-    return (FragmentHomePageBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558665);
+    return (FragmentHomePageBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home_page);
   }
 }

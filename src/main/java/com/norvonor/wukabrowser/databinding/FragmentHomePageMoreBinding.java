@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of fragment_home_page_more: the categories and the sites of the chosen one. */
 public abstract class FragmentHomePageMoreBinding extends ViewDataBinding {
@@ -28,11 +29,11 @@ public abstract class FragmentHomePageMoreBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomePageMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHomePageMoreBinding>inflateInternal(inflater, 2131558666, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentHomePageMoreBinding>inflateInternal(inflater, R.layout.fragment_home_page_more, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomePageMoreBinding bind(@NonNull View view) {
-    return (FragmentHomePageMoreBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558666);
+    return (FragmentHomePageMoreBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home_page_more);
   }
 }

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.norvonor.wukabrowser.module.home_page.HomePageTabFragment;
 import com.norvonor.wukabrowser.module.home_page.HomePageViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of fragment_home_page_tab: the search row, the weather row, the tabs and their pages. */
 public abstract class FragmentHomePageTabBinding extends ViewDataBinding {
@@ -62,11 +63,11 @@ public abstract class FragmentHomePageTabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomePageTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHomePageTabBinding>inflateInternal(inflater, 2131558667, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentHomePageTabBinding>inflateInternal(inflater, R.layout.fragment_home_page_tab, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomePageTabBinding bind(@NonNull View view) {
-    return (FragmentHomePageTabBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558667);
+    return (FragmentHomePageTabBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home_page_tab);
   }
 }

@@ -20,6 +20,7 @@ import com.qmuiteam.qmui.widget.QMUIViewPager
 import io.legado.app.R
 import adapter.ViewBindingAdapter
 import callback.ClickCallback
+import com.norvonor.wukabrowser.BR
 
 /**
  * Binds the home page tab layout. Dirty bits: 0x1 is the currentHour LiveData, 0x2 is page, 0x4 is
@@ -80,12 +81,12 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // 30 and 37 are the variable ids for page and viewModel. Any other id returns false, so
+        // Only BR.page and BR.viewModel are handled here. Any other id returns false, so
         // the caller knows the variable was not set.
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageTabFragment?)
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
         }
         else {
@@ -122,8 +123,8 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         val currentTempC: String?
         var dirtyFlags: Long
         var viewModelHourGet: Hour24?
-        var tempDesc: String? = null
-        var tempC: String? = null
+        var hourTemp: String? = null
+        var hourText: String? = null
         synchronized(this) {
             // Takes the flags and clears them under the lock, so a change that arrives during the
             // bind sets fresh bits and causes another pass.
@@ -157,13 +158,13 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
 
             if (viewModelHourGet != null) {
                 // read ViewModel.Hour.temp
-                tempDesc = viewModelHourGet.temp
+                hourTemp = viewModelHourGet.temp
                 // read ViewModel.Hour.text
-                tempC = viewModelHourGet.text
+                hourText = viewModelHourGet.text
             }
-            // If hour is null, tempDesc and the label stay null. When temp is 23 the result is
+            // If hour is null, hourTemp and the label stay null. When temp is 23 the result is
             // "23°C". The °C text is appended to temp, while mboundView4 gets the text field.
-            currentTempC = tempDesc?.plus("°C")
+            currentTempC = hourTemp?.plus("°C")
 
         } else {
             currentTempC = null
@@ -177,7 +178,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
             ViewBindingAdapter.setOnClickAction(this.mboundView2, jvmFunctionsFunction0)
         }
         if ((dirtyFlags and 0xd) != 0L) {
-            TextBinder.bindText<TextView?>(this.mboundView4, tempC)
+            TextBinder.bindText<TextView?>(this.mboundView4, hourText)
             TextBinder.bindText<TextView?>(tvOC, currentTempC)
         }
     }
@@ -187,12 +188,11 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         // page
         val page = mPage
         // page != null
-        val PageNonNull1 = page != null
         // page.openSearchHistory()
 
-        if (PageNonNull1) {
+        if (page != null) {
             // A click with no page set does nothing.
-            page!!.openSearchHistory(OpenSearchHistoryLambda(page))
+            page.openSearchHistory(OpenSearchHistoryLambda(page))
         }
     }
     companion object {
@@ -200,7 +200,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131364622, 5)
+            sViewsWithIds.put(R.id.tvSearch, 5)
             sViewsWithIds.put(R.id.tabLayout, 6)
             sViewsWithIds.put(R.id.viewPager, 7)
         }
@@ -217,7 +217,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -226,7 +226,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.norvonor.wukabrowser.module.home_page.HomePageViewModel;
 import com.norvonor.wukabrowser.module.hot.AiVm;
 import com.norvonor.wukabrowser.module.hot.HotTabFragment;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of fragment_hot_tab: today's weather, the AI search box and its answer, the hot lists. */
 public abstract class FragmentHotTabBinding extends ViewDataBinding {
@@ -95,11 +96,11 @@ public abstract class FragmentHotTabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHotTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHotTabBinding>inflateInternal(inflater, 2131558670, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentHotTabBinding>inflateInternal(inflater, R.layout.fragment_hot_tab, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHotTabBinding bind(@NonNull View view) {
-    return (FragmentHotTabBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558670);
+    return (FragmentHotTabBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_hot_tab);
   }
 }

@@ -33,6 +33,7 @@ import com.norvonor.wukabrowser.util.AiSearchRequester
 import com.google.android.material.tabs.TabLayout
 import io.legado.app.R
 import adapter.ViewBindingAdapter
+import com.norvonor.wukabrowser.BR
 
 /**
  * Binds the hot tab layout. Dirty bits: 0x1 is currentDay, 0x2 is currentHour, 0x4 is mInputText,
@@ -109,13 +110,13 @@ class FragmentHotTabBindingImpl : FragmentHotTabBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 1, 24 and 37 are the variable ids for aiViewModel, onClickListener and viewModel. Any
+        // Only BR.aiViewModel, BR.onClickListener and BR.viewModel are handled here. Any
         // other id returns false.
-        if (1 == variableId) {
+        if (BR.aiViewModel == variableId) {
             setAiViewModel(variable as AiVm?)
-        } else if (24 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener(variable as HotTabFragment?)
-        } else if (37 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
         } else {
             variableSet = false
@@ -128,7 +129,7 @@ class FragmentHotTabBindingImpl : FragmentHotTabBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.aiViewModel)
         super.requestRebind()
     }
 
@@ -137,7 +138,7 @@ class FragmentHotTabBindingImpl : FragmentHotTabBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -146,7 +147,7 @@ class FragmentHotTabBindingImpl : FragmentHotTabBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -220,8 +221,8 @@ class FragmentHotTabBindingImpl : FragmentHotTabBinding {
         var currentDayTempMax: String? = null
         var dirtyFlags = 0L
         var aiViewModelMInputTextGet: String? = null
-        var jvmFunctionsFunction0: OnClickListenerImpl1? = null
-        var onClickListenerImpl1: OnClickListenerImpl? = null
+        var onClickListenerOnClickCalendarAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var onClickListenerOnClickInputSendAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         synchronized(this) {
             // Takes the flags and clears them under the lock, so changes made during the bind are
             // kept for the next pass.
@@ -249,27 +250,27 @@ class FragmentHotTabBindingImpl : FragmentHotTabBinding {
                 if (mOnClickListenerOnClickCalendarAndroidViewViewOnClickListener == null) {
                     mOnClickListenerOnClickCalendarAndroidViewViewOnClickListener =
                         OnClickListenerImpl1()
-                    jvmFunctionsFunction0 =
+                    onClickListenerOnClickCalendarAndroidViewViewOnClickListener =
                         mOnClickListenerOnClickCalendarAndroidViewViewOnClickListener
                 } else {
-                    jvmFunctionsFunction0 =
+                    onClickListenerOnClickCalendarAndroidViewViewOnClickListener =
                         mOnClickListenerOnClickCalendarAndroidViewViewOnClickListener
                 }
 
                 // read (HotTabFragment.onClickCalendar).setValue(HotTabFragment)
-                jvmFunctionsFunction0 = jvmFunctionsFunction0?.setValue(onClickListener)
+                onClickListenerOnClickCalendarAndroidViewViewOnClickListener = onClickListenerOnClickCalendarAndroidViewViewOnClickListener?.setValue(onClickListener)
                 if (mOnClickListenerOnClickInputSendAndroidViewViewOnClickListener == null) {
                     mOnClickListenerOnClickInputSendAndroidViewViewOnClickListener =
                         OnClickListenerImpl()
-                    onClickListenerImpl1 =
+                    onClickListenerOnClickInputSendAndroidViewViewOnClickListener =
                         mOnClickListenerOnClickInputSendAndroidViewViewOnClickListener
                 } else {
-                    onClickListenerImpl1 =
+                    onClickListenerOnClickInputSendAndroidViewViewOnClickListener =
                         mOnClickListenerOnClickInputSendAndroidViewViewOnClickListener
                 }
 
                 // read (HotTabFragment.onClickInputSend).setValue(HotTabFragment)
-                onClickListenerImpl1 = onClickListenerImpl1?.setValue(onClickListener)
+                onClickListenerOnClickInputSendAndroidViewViewOnClickListener = onClickListenerOnClickInputSendAndroidViewViewOnClickListener?.setValue(onClickListener)
             }
         }
         // Outer mask 0x63 is the union of the hour mask (0x62) and the day mask (0x61), so the
@@ -305,8 +306,8 @@ class FragmentHotTabBindingImpl : FragmentHotTabBinding {
             }
         }
         if ((dirtyFlags and 0x50) != 0L) {
-            ViewBindingAdapter.setOnClick(this.mboundView4, jvmFunctionsFunction0)
-            ViewBindingAdapter.setOnClick(this.mboundView7, onClickListenerImpl1)
+            ViewBindingAdapter.setOnClick(this.mboundView4, onClickListenerOnClickCalendarAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView7, onClickListenerOnClickInputSendAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x40) != 0L) {
             // The background and the text watcher are installed only on a full rebind. Installing
@@ -314,9 +315,9 @@ class FragmentHotTabBindingImpl : FragmentHotTabBinding {
             ViewBindingAdapter.setBackground(this.mboundView5, ViewStyleUtil.createBackground())
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView6,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView6androidTextAttrChanged
             )
         }
@@ -439,11 +440,11 @@ class FragmentHotTabBindingImpl : FragmentHotTabBinding {
          * constructor.
          */
         init {
-            sViewsWithIds.put(2131361833, 8)
-            sViewsWithIds.put(2131364540, 9)
-            sViewsWithIds.put(2131364535, 10)
-            sViewsWithIds.put(2131363922, 11)
-            sViewsWithIds.put(2131366726, 12)
+            sViewsWithIds.put(R.id.aiAnswer, 8)
+            sViewsWithIds.put(R.id.tvWeather, 9)
+            sViewsWithIds.put(R.id.tvDate, 10)
+            sViewsWithIds.put(R.id.tabLayout, 11)
+            sViewsWithIds.put(R.id.viewPager, 12)
             sViewsWithIds.put(R.id.recyclerView, 13)
         }
     }

@@ -14,6 +14,7 @@ import com.norvonor.wukabrowser.module.main.SystemSettingFragment;
 import com.norvonor.wukabrowser.module.mine.EngineDialogConfigurer;
 import com.rainy.dialog.BindDialogBuilder;
 import com.welsalia.base.util.FragmentRouter;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Binds the version text to viewModel.versionName, the VIP row to page.openVipPage() and the
@@ -89,10 +90,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.page == variableId) {
         setPage((com.norvonor.wukabrowser.module.mine.MineFragment) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((com.norvonor.wukabrowser.module.mine.MineViewModel) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override
@@ -116,7 +117,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

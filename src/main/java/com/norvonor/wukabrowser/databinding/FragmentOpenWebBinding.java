@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of fragment_open_web: the address and search box, the page, and the back and menu buttons. */
 public abstract class FragmentOpenWebBinding extends ViewDataBinding {
@@ -37,11 +38,11 @@ public abstract class FragmentOpenWebBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOpenWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentOpenWebBinding>inflateInternal(inflater, 2131558673, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentOpenWebBinding>inflateInternal(inflater, R.layout.fragment_open_web, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentOpenWebBinding bind(@NonNull View view) {
-    return (FragmentOpenWebBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558673);
+    return (FragmentOpenWebBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_open_web);
   }
 }

@@ -21,6 +21,7 @@ import com.norvonor.wukabrowser.module.home_page.HomePageViewModel;
 import com.norvonor.wukabrowser.module.home_page.PraiseFragment;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.warkiz.widget.IndicatorSeekBar;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the praise fragment layout; each final field is a view from that layout, assigned
@@ -28,10 +29,10 @@ import com.warkiz.widget.IndicatorSeekBar;
  */
 public abstract class FragmentPraiseBinding extends ViewDataBinding {
   @NonNull
-  public final IndicatorSeekBar IndicatorSeekBar;
+  public final IndicatorSeekBar indicatorSeekBar;
 
   @NonNull
-  public final TextView TvOC;
+  public final TextView tvWeather;
 
   @NonNull
   public final RecyclerView dialogRecyclerView;
@@ -98,7 +99,7 @@ public abstract class FragmentPraiseBinding extends ViewDataBinding {
   protected HomePageViewModel mViewModel;
 
   public FragmentPraiseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IndicatorSeekBar IndicatorSeekBar, TextView TvOC, RecyclerView dialogRecyclerView,
+      IndicatorSeekBar indicatorSeekBar, TextView tvWeather, RecyclerView dialogRecyclerView,
       FrameLayout flAll, ImageView ivTestTop, TextView praiseText1, TextView praiseText2,
       TextView praiseText3, TextView praiseText4, TextView random, RecyclerView recyclerView,
       EditText searchEditText, IQMUITabSegment tabLayout1, TextView tvCity, TextView tvOC,
@@ -106,8 +107,8 @@ public abstract class FragmentPraiseBinding extends ViewDataBinding {
     // The base class must be initialised with the root and local field count before the view
     // fields are read by anything.
     super(_bindingComponent, _root, _localFieldCount);
-    this.IndicatorSeekBar = IndicatorSeekBar;
-    this.TvOC = TvOC;
+    this.indicatorSeekBar = indicatorSeekBar;
+    this.tvWeather = tvWeather;
     this.dialogRecyclerView = dialogRecyclerView;
     this.flAll = flAll;
     this.ivTestTop = ivTestTop;
@@ -169,16 +170,16 @@ public abstract class FragmentPraiseBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPraiseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // The number is the layout resource id; all inflate and bind overloads here must use the same
+    // R.layout.fragment_praise: all inflate and bind overloads here must use the same layout
     // id or the cast to this type fails.
-    return ViewDataBinding.<FragmentPraiseBinding>inflateInternal(inflater, 2131558674, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentPraiseBinding>inflateInternal(inflater, R.layout.fragment_praise, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPraiseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPraiseBinding>inflateInternal(inflater, 2131558674, null, false, component);
+    return ViewDataBinding.<FragmentPraiseBinding>inflateInternal(inflater, R.layout.fragment_praise, null, false, component);
   }
 
   /**
@@ -191,6 +192,6 @@ public abstract class FragmentPraiseBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPraiseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPraiseBinding)bind(component, view, 2131558674);
+    return (FragmentPraiseBinding)bind(component, view, R.layout.fragment_praise);
   }
 }

@@ -156,13 +156,13 @@ class FragmentPraiseBindingImpl private constructor(
         localFieldId: Int, `object`: Any?, fieldId: Int
     ): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelDialogSearchContent(
+            0 -> return onChangeViewModelSearchText(
                 `object` as MutableLiveData<String>?, fieldId
             )
-            1 -> return onChangeViewModelAppbg(
+            1 -> return onChangeViewModelAppName(
                 `object` as MutableLiveData<String>?, fieldId
             )
-            2 -> return onChangeViewModelDialogStatus(
+            2 -> return onChangeViewModelLoadingFlag(
                 `object` as MutableLiveData<Boolean?>?, fieldId
             )
             3 -> return onChangeViewModelToday(
@@ -173,21 +173,21 @@ class FragmentPraiseBindingImpl private constructor(
                 `object` as MutableLiveData<Hour24?>?,
                 fieldId
             )
-            5 -> return onChangeViewModelIamge(
+            5 -> return onChangeViewModelImageRes(
                 `object` as MutableLiveData<Int>?, fieldId
             )
-            6 -> return onChangeViewModelCheckCount(
+            6 -> return onChangeViewModelBadgeCount(
                 `object` as MutableLiveData<Int>?, fieldId
             )
-            7 -> return onChangeViewModelWindowStatus(
+            7 -> return onChangeViewModelEditMode(
                 `object` as MutableLiveData<Boolean?>?, fieldId
             )
         }
         return false
     }
 
-    private fun onChangeViewModelDialogSearchContent(
-        ViewModelDialogSearchContent: MutableLiveData<String>?, fieldId: Int
+    private fun onChangeViewModelSearchText(
+        ViewModelSearchText: MutableLiveData<String>?, fieldId: Int
     ): Boolean {
         // Only a whole-object change (BR._all) marks this slot dirty. LiveData reports changes
         // that way.
@@ -200,8 +200,8 @@ class FragmentPraiseBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelAppbg(
-        ViewModelAppbg: MutableLiveData<String>?, fieldId: Int
+    private fun onChangeViewModelAppName(
+        ViewModelAppName: MutableLiveData<String>?, fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -212,8 +212,8 @@ class FragmentPraiseBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelDialogStatus(
-        ViewModelDialogStatus: MutableLiveData<Boolean?>?, fieldId: Int
+    private fun onChangeViewModelLoadingFlag(
+        ViewModelLoadingFlag: MutableLiveData<Boolean?>?, fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -250,8 +250,8 @@ class FragmentPraiseBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelIamge(
-        ViewModelIamge: MutableLiveData<Int>?, fieldId: Int
+    private fun onChangeViewModelImageRes(
+        ViewModelImageRes: MutableLiveData<Int>?, fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -262,8 +262,8 @@ class FragmentPraiseBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelCheckCount(
-        ViewModelCheckCount: MutableLiveData<Int>?, fieldId: Int
+    private fun onChangeViewModelBadgeCount(
+        ViewModelBadgeCount: MutableLiveData<Int>?, fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -274,8 +274,8 @@ class FragmentPraiseBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelWindowStatus(
-        ViewModelWindowStatus: MutableLiveData<Boolean?>?, fieldId: Int
+    private fun onChangeViewModelEditMode(
+        ViewModelEditMode: MutableLiveData<Boolean?>?, fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -292,11 +292,11 @@ class FragmentPraiseBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PraiseFragment?)
-        } else if (32 == variableId) {
+        } else if (BR.region == variableId) {
             setRegion(variable as Region?)
-        } else if (37 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
         } else {
             variableSet = false
@@ -312,7 +312,7 @@ class FragmentPraiseBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -332,7 +332,7 @@ class FragmentPraiseBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -347,43 +347,43 @@ class FragmentPraiseBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         val Page = mPage
-        var tabSegmentAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickCalendarAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
-        var tabSegmentKotlinJvmFunctionsFunction0: Function0Impl? = null
-        val viewModelDialogSearchContent: String?
+        var pageOnClickChongMoreKotlinJvmFunctionsFunction0: Function0Impl? = null
+        val viewModelSearchText: String?
         val viewModelAppName: String?
         val viewModelTodayTempMax: String?
         val viewModelHourTemp: String?
         val viewModelTodayTempMin: String?
-        val toStringViewModelCheckCount: String?
-        val viewModelImageo: Int
+        val viewModelBadgeCountString: String?
+        val viewModelImageRes: Int
 
         val viewModel = mViewModel
-        var Boolean0 = false
-        var converttvWalletChongJavaLangBooleanToBoolean = false
+        var viewModelLoadingFlag = false
+        var notViewModelEditMode = false
 
-        var javaLangBooleanFalseconverttvWalletChongEditModeBoolean = false
+        var viewModelEditMode = false
 
         // Runs on a full rebind (0x800) or a page change (0x100); the listeners are reused and
         // only repointed at the current page.
         if (dirtyFlags and 0x900L != 0L) {
             if (Page != null) {
-                tabSegmentAndroidViewViewOnClickListener = mPageOnClickCalendarAndroidViewViewOnClickListener
-                if (tabSegmentAndroidViewViewOnClickListener == null) {
-                    tabSegmentAndroidViewViewOnClickListener = OnClickListenerImpl()
-                    mPageOnClickCalendarAndroidViewViewOnClickListener = tabSegmentAndroidViewViewOnClickListener
+                pageOnClickCalendarAndroidViewViewOnClickListener = mPageOnClickCalendarAndroidViewViewOnClickListener
+                if (pageOnClickCalendarAndroidViewViewOnClickListener == null) {
+                    pageOnClickCalendarAndroidViewViewOnClickListener = OnClickListenerImpl()
+                    mPageOnClickCalendarAndroidViewViewOnClickListener = pageOnClickCalendarAndroidViewViewOnClickListener
                 }
                 // setValue returns null for a null page, so the views below get their click
                 // handlers cleared rather than keeping a stale page.
-                tabSegmentAndroidViewViewOnClickListener = tabSegmentAndroidViewViewOnClickListener.setValue(
+                pageOnClickCalendarAndroidViewViewOnClickListener = pageOnClickCalendarAndroidViewViewOnClickListener.setValue(
                     Page
                 )
-                tabSegmentKotlinJvmFunctionsFunction0 = mPageOnClickChongMoreKotlinJvmFunctionsFunction0
-                if (tabSegmentKotlinJvmFunctionsFunction0 == null) {
-                    tabSegmentKotlinJvmFunctionsFunction0 = Function0Impl()
-                    mPageOnClickChongMoreKotlinJvmFunctionsFunction0 = tabSegmentKotlinJvmFunctionsFunction0
+                pageOnClickChongMoreKotlinJvmFunctionsFunction0 = mPageOnClickChongMoreKotlinJvmFunctionsFunction0
+                if (pageOnClickChongMoreKotlinJvmFunctionsFunction0 == null) {
+                    pageOnClickChongMoreKotlinJvmFunctionsFunction0 = Function0Impl()
+                    mPageOnClickChongMoreKotlinJvmFunctionsFunction0 = pageOnClickChongMoreKotlinJvmFunctionsFunction0
                 }
-                tabSegmentKotlinJvmFunctionsFunction0 = tabSegmentKotlinJvmFunctionsFunction0.setValue(Page)
+                pageOnClickChongMoreKotlinJvmFunctionsFunction0 = pageOnClickChongMoreKotlinJvmFunctionsFunction0.setValue(Page)
             }
         }
         // 0xcff covers every view-model LiveData bit plus the view-model (0x400) and full-rebind
@@ -401,12 +401,12 @@ class FragmentPraiseBindingImpl private constructor(
                 // dirty bit 0x1.
                 updateLiveDataRegistration(0, liveData)
                 if (liveData != null) {
-                    viewModelDialogSearchContent = liveData.value
+                    viewModelSearchText = liveData.value
                 } else {
-                    viewModelDialogSearchContent = null
+                    viewModelSearchText = null
                 }
             } else {
-                viewModelDialogSearchContent = null
+                viewModelSearchText = null
             }
             if (dirtyFlags and 0xc02L != 0L) {
                 var livedata: LiveData<String?>? = null
@@ -431,7 +431,7 @@ class FragmentPraiseBindingImpl private constructor(
                 if (liveData != null) {
                     // A null value counts as false, so the loading overlay stays hidden until a
                     // true value arrives.
-                    Boolean0 = liveData.getValue() ?: false
+                    viewModelLoadingFlag = liveData.getValue() ?: false
                 }
             }
             if (dirtyFlags and 0xc08L != 0L) {
@@ -467,18 +467,18 @@ class FragmentPraiseBindingImpl private constructor(
             if (dirtyFlags and 0xc10L != 0L) {
                 var liveData: LiveData<Hour24>? =
                     null
-                val liveData1: Hour24?
+                val currentHour: Hour24?
                 if (viewModel != null) {
                     liveData = viewModel.currentHour
                 }
                 updateLiveDataRegistration(4, liveData)
                 if (liveData != null) {
-                    liveData1 = liveData.value
+                    currentHour = liveData.value
                 } else {
-                    liveData1 = null
+                    currentHour = null
                 }
-                if (liveData1 != null) {
-                    viewModelHourTemp = liveData1.temp
+                if (currentHour != null) {
+                    viewModelHourTemp = currentHour.temp
                 } else {
                     viewModelHourTemp = null
                 }
@@ -493,12 +493,12 @@ class FragmentPraiseBindingImpl private constructor(
                 updateLiveDataRegistration(5, liveData)
                 if (liveData != null) {
                     // A missing or null image resource becomes 0.
-                    viewModelImageo = liveData.getValue() ?: 0
+                    viewModelImageRes = liveData.getValue() ?: 0
                 } else {
-                    viewModelImageo = 0
+                    viewModelImageRes = 0
                 }
             } else {
-                viewModelImageo = 0
+                viewModelImageRes = 0
             }
             if (dirtyFlags and 0xc40L != 0L) {
                 var liveData: LiveData<Int>? = null
@@ -507,13 +507,13 @@ class FragmentPraiseBindingImpl private constructor(
                 }
                 updateLiveDataRegistration(6, liveData)
                 if (liveData != null) {
-                    val livedata = liveData.value
-                    toStringViewModelCheckCount = livedata?.toString()
+                    val badgeCount = liveData.value
+                    viewModelBadgeCountString = badgeCount?.toString()
                 } else {
-                    toStringViewModelCheckCount = null
+                    viewModelBadgeCountString = null
                 }
             } else {
-                toStringViewModelCheckCount = null
+                viewModelBadgeCountString = null
             }
             if (dirtyFlags and 0xc80L != 0L) {
                 var liveData: LiveData<Boolean>? = null
@@ -522,24 +522,24 @@ class FragmentPraiseBindingImpl private constructor(
                 }
                 updateLiveDataRegistration(7, liveData)
                 if (liveData != null) {
-                    javaLangBooleanFalseconverttvWalletChongEditModeBoolean = liveData.getValue() ?: false
+                    viewModelEditMode = liveData.getValue() ?: false
                 }
                 // editMode drives two views in opposite ways: flAll shows when editMode is false
                 // and mboundView15 shows when it is true. A null editMode is treated as false.
-                converttvWalletChongJavaLangBooleanToBoolean = !javaLangBooleanFalseconverttvWalletChongEditModeBoolean
+                notViewModelEditMode = !viewModelEditMode
             }
         } else {
-            viewModelDialogSearchContent = null
+            viewModelSearchText = null
             viewModelAppName = null
             viewModelTodayTempMin = null
             viewModelTodayTempMax = null
-            viewModelImageo = 0
-            toStringViewModelCheckCount = null
+            viewModelImageRes = 0
+            viewModelBadgeCountString = null
             viewModelHourTemp = null
         }
         if (dirtyFlags and 0xc80L != 0L) {
-            ViewBindingAdapter.setVisible(this.flAll, converttvWalletChongJavaLangBooleanToBoolean)
-            ViewBindingAdapter.setVisible(this.mboundView15, javaLangBooleanFalseconverttvWalletChongEditModeBoolean)
+            ViewBindingAdapter.setVisible(this.flAll, notViewModelEditMode)
+            ViewBindingAdapter.setVisible(this.mboundView15, viewModelEditMode)
         }
         // Click callbacks, click scaling, elevation and the text watcher are set only on a full
         // rebind. They go through mPage at click time, so a page change needs no rebind.
@@ -561,27 +561,27 @@ class FragmentPraiseBindingImpl private constructor(
             )
         }
         if (dirtyFlags and 0xc04L != 0L) {
-            ViewBindingAdapter.setVisible(this.mboundView10, Boolean0)
+            ViewBindingAdapter.setVisible(this.mboundView10, viewModelLoadingFlag)
         }
         if (dirtyFlags and 0xc02L != 0L) {
             ViewBindingAdapter.setImageUrl(this.mboundView2, viewModelAppName)
         }
         if (dirtyFlags and 0x900L != 0L) {
             ViewBindingAdapter.setOnClick(
-                this.mboundView6, tabSegmentAndroidViewViewOnClickListener
+                this.mboundView6, pageOnClickCalendarAndroidViewViewOnClickListener
             )
             ViewBindingAdapter.setOnClickAction(
-                this.mboundView7, tabSegmentKotlinJvmFunctionsFunction0
+                this.mboundView7, pageOnClickChongMoreKotlinJvmFunctionsFunction0
             )
         }
         if (dirtyFlags and 0xc20L != 0L) {
-            BindingAdapters.run { mboundView8.setDrawableToImage(viewModelImageo) }
+            BindingAdapters.run { mboundView8.setDrawableToImage(viewModelImageRes) }
         }
         if (dirtyFlags and 0xc40L != 0L) {
-            TextBinder.setText(this.mboundView9, toStringViewModelCheckCount)
+            TextBinder.setText(this.mboundView9, viewModelBadgeCountString)
         }
         if (dirtyFlags and 0xc01L != 0L) {
-            TextBinder.setText(this.searchEditText, viewModelDialogSearchContent)
+            TextBinder.setText(this.searchEditText, viewModelSearchText)
         }
         if (dirtyFlags and 0xc10L != 0L) {
             TextBinder.setText(this.tvOC, viewModelHourTemp)

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvonor.wukabrowser.module.weather.WeatherCityFragment;
 import com.norvonor.wukabrowser.module.weather.WeatherPerpoVm;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the city weather fragment layout, exposing the back button, the name text and the
@@ -92,14 +93,14 @@ public abstract class FragmentPrepoCityWeatherBinding extends ViewDataBinding {
   public static FragmentPrepoCityWeatherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All overloads share this layout id so that inflate and bind produce the same binding type.
-    return ViewDataBinding.<FragmentPrepoCityWeatherBinding>inflateInternal(inflater, 2131558675, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentPrepoCityWeatherBinding>inflateInternal(inflater, R.layout.fragment_prepo_city_weather, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPrepoCityWeatherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPrepoCityWeatherBinding>inflateInternal(inflater, 2131558675, null, false, component);
+    return ViewDataBinding.<FragmentPrepoCityWeatherBinding>inflateInternal(inflater, R.layout.fragment_prepo_city_weather, null, false, component);
   }
 
   /**
@@ -112,6 +113,6 @@ public abstract class FragmentPrepoCityWeatherBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPrepoCityWeatherBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentPrepoCityWeatherBinding)bind(component, view, 2131558675);
+    return (FragmentPrepoCityWeatherBinding)bind(component, view, R.layout.fragment_prepo_city_weather);
   }
 }

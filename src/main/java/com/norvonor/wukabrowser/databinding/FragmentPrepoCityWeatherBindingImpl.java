@@ -14,6 +14,7 @@ import adapter.ViewBindingAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Concrete binding; only the page variable drives a binding expression, the click handler on the
@@ -79,15 +80,15 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable ids 39, 29 and 30 select vm, onclickAdd and page; any other id returns false so the
+    // The BR ids of vm, onclickAdd and page select their setters; any other id returns false so the
     // caller knows it was not applied.
-    if (39 == variableId) {
+    if (BR.vm == variableId) {
         setVm((com.norvonor.wukabrowser.module.weather.WeatherPerpoVm) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.onclickAdd == variableId) {
         setOnclickAdd((android.view.View.OnClickListener) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.page == variableId) {
         setPage((com.norvonor.wukabrowser.module.weather.WeatherCityFragment) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
         // handler.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvonor.wukabrowser.module.dxj.RecommendFragment;
 import com.norvonor.wukabrowser.module.dxj.search.SearchViewModel;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the recommend fragment layout with the latest list and its empty text.
@@ -72,14 +73,14 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every overload uses this one layout id; a mismatch would break the cast in bind.
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, 2131558677, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, 2131558677, null, false, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
   }
 
   /**
@@ -91,6 +92,6 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentRecommendBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentRecommendBinding)bind(component, view, 2131558677);
+    return (FragmentRecommendBinding)bind(component, view, R.layout.fragment_recommend);
   }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Concrete binding with no binding expressions; its variables are stored only.
@@ -21,10 +23,10 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // The raw ids map the two child views to slots 1 and 2; slot 1 becomes tvLatestEmpty and slot
+    // The two view ids map the child views to slots 1 and 2; slot 1 becomes tvLatestEmpty and slot
     // 2 rvLatest, matching the constructor below.
-    sViewsWithIds.put(2131364605, 1);
-    sViewsWithIds.put(2131363788, 2);
+    sViewsWithIds.put(R.id.tvLatestEmpty, 1);
+    sViewsWithIds.put(R.id.rvLatest, 2);
   }
   // views
   @NonNull
@@ -67,11 +69,11 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 30 and 37 select page and viewModel; other ids return false.
-    if (30 == variableId) {
+    // BR.page and BR.viewModel select page and viewModel; other ids return false.
+    if (BR.page == variableId) {
         setPage((com.norvonor.wukabrowser.module.dxj.RecommendFragment) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((com.norvonor.wukabrowser.module.dxj.search.SearchViewModel) variable);
     }
     else {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvonor.wukabrowser.module.dxj.search.SearchFragment;
 import com.norvonor.wukabrowser.module.dxj.search.SearchViewModel;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the search fragment layout: search field, result area, three lists and two
@@ -96,14 +97,14 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All inflate and bind overloads share this layout id so the cast to this type holds.
-    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131558678, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131558678, null, false, component);
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, null, false, component);
   }
 
   /**
@@ -115,6 +116,6 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSearchBinding)bind(component, view, 2131558678);
+    return (FragmentSearchBinding)bind(component, view, R.layout.fragment_search);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.R;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Concrete binding with no binding expressions; its variables are stored only.
@@ -75,10 +76,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.page == variableId) {
         setPage((com.norvonor.wukabrowser.module.dxj.search.SearchFragment) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((com.norvonor.wukabrowser.module.dxj.search.SearchViewModel) variable);
     }
     else {

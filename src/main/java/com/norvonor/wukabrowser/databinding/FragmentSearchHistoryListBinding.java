@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of fragment_search_history_list: the search box and the history. */
 public abstract class FragmentSearchHistoryListBinding extends ViewDataBinding {
@@ -33,11 +34,11 @@ public abstract class FragmentSearchHistoryListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSearchHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentSearchHistoryListBinding>inflateInternal(inflater, 2131558679, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentSearchHistoryListBinding>inflateInternal(inflater, R.layout.fragment_search_history_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSearchHistoryListBinding bind(@NonNull View view) {
-    return (FragmentSearchHistoryListBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558679);
+    return (FragmentSearchHistoryListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_search_history_list);
   }
 }

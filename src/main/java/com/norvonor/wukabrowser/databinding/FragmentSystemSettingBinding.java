@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.module.main.SystemSettingFragment;
 import com.norvonor.wukabrowser.module.main.SystemSettingViewModel;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the permission status page: the back row and the accessibility and overlay rows.
@@ -44,10 +45,10 @@ public abstract class FragmentSystemSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSystemSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.<FragmentSystemSettingBinding>inflateInternal(inflater, 2131558680, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentSystemSettingBinding>inflateInternal(inflater, R.layout.fragment_system_setting, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSystemSettingBinding bind(@NonNull View view) {
-    return (FragmentSystemSettingBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558680);
+    return (FragmentSystemSettingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_system_setting);
   }
 }

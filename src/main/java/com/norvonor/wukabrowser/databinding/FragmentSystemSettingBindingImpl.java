@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.norvonor.wukabrowser.module.main.SystemSettingFragment;
 import com.norvonor.wukabrowser.module.main.SystemSettingViewModel;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Binds the back row to page.onClickBack(), and each permission row to its state in the view model;
@@ -84,10 +85,10 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.page == variableId) {
         setPage((SystemSettingFragment) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((SystemSettingViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override
@@ -111,7 +112,7 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

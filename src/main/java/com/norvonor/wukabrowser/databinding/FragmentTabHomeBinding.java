@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import tabhelper.FragmentTabHostEx;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the main screen's tab layout: the tab host and the hidden tab text.
@@ -32,10 +33,10 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131558681, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentTabHomeBinding bind(@NonNull View view) {
-    return (FragmentTabHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558681);
+    return (FragmentTabHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_tab_home);
   }
 }

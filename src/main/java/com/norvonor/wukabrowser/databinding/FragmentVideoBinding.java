@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for the video tab: the tabs of the video kinds and the videos of the chosen one.
@@ -45,14 +46,14 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, 2131558685, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, R.layout.fragment_video, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, 2131558685, null, false, component);
+    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, R.layout.fragment_video, null, false, component);
   }
 
   public static FragmentVideoBinding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVideoBinding)bind(component, view, 2131558685);
+    return (FragmentVideoBinding)bind(component, view, R.layout.fragment_video);
   }
 }

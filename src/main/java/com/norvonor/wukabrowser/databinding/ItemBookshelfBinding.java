@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.norvonor.wukabrowser.data.bean.Novel;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of item_bookshelf: a novel of the shelf, with its selection mark in edit mode. */
 public abstract class ItemBookshelfBinding extends ViewDataBinding {
@@ -51,11 +52,11 @@ public abstract class ItemBookshelfBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemBookshelfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemBookshelfBinding>inflateInternal(inflater, 2131558701, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemBookshelfBinding>inflateInternal(inflater, R.layout.item_bookshelf, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBookshelfBinding bind(@NonNull View view) {
-    return (ItemBookshelfBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558701);
+    return (ItemBookshelfBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_bookshelf);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.legado.app.R;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Binds a bookshelf item: a cover image, a title, and a selection mark. The mark's image follows
@@ -81,13 +82,13 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id changes nothing and returns false.
-        if (27 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.showSelect == variableId) {
             setShowSelect((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norvonor.wukabrowser.data.bean.Novel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.showSelect);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -228,7 +229,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         // and a null title.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            adapter.ViewBindingAdapter.loadImage(this.mboundView1, viewModelGetImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231330), null);
+            adapter.ViewBindingAdapter.loadImage(this.mboundView1, viewModelGetImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.novel_cover), null);
             com.welsalia.modulecommon.util.TextBinder.setText(this.mboundView3, viewModelTitle);
         }
         // showSelect only drives the visibility of the selection mark, independent of viewModel.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Base binding for a collect/history item. It exposes itemCollect and itemMore, holds the click
@@ -67,18 +68,18 @@ public abstract class ItemCollectHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCollectHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout id appears in all three factories, so change them together.
-        return androidx.databinding.ViewDataBinding.<ItemCollectHistoryBinding>inflateInternal(inflater, 2131558705, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemCollectHistoryBinding>inflateInternal(inflater, R.layout.item_collect_history, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemCollectHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // This uses no parent and no attach. The caller must add the returned root to a container
         // itself.
-        return androidx.databinding.ViewDataBinding.<ItemCollectHistoryBinding>inflateInternal(inflater, 2131558705, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemCollectHistoryBinding>inflateInternal(inflater, R.layout.item_collect_history, null, false, bindingComponent);
     }
     @Deprecated
     public static ItemCollectHistoryBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // This binds a view already inflated from that layout instead of inflating a new one.
-        return (ItemCollectHistoryBinding)bind(bindingComponent, view, 2131558705);
+        return (ItemCollectHistoryBinding)bind(bindingComponent, view, R.layout.item_collect_history);
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.norvonor.wukabrowser.R;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Binds a SearchHistory row: an icon with a background colour, the name shown twice, the url, and
@@ -81,10 +83,10 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false.
-        if (27 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norvonor.wukabrowser.data.bean.SearchHistory) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +180,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
                 }
 
                 // read viewModel.collectStatus ? collected drawable : not collected drawable
-                viewModelCollectStatusDrawable = ((viewModelCollectStatus) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(itemCollect.getContext(), 2131231317)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(itemCollect.getContext(), 2131231316)));
+                viewModelCollectStatusDrawable = ((viewModelCollectStatus) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(itemCollect.getContext(), R.drawable.collect_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(itemCollect.getContext(), R.drawable.collect_off)));
         }
 
         // true when viewModel.icon_url is null or empty

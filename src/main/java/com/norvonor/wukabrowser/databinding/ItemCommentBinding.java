@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Base binding for a comment row. It exposes the icon, item container, detail and name views,
@@ -74,17 +75,17 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCommentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout id is used by all three factories, so keep them in step.
-        return androidx.databinding.ViewDataBinding.<ItemCommentBinding>inflateInternal(inflater, 2131558706, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemCommentBinding>inflateInternal(inflater, R.layout.item_comment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemCommentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // This inflates with no parent and no attach, so the caller must place the root.
-        return androidx.databinding.ViewDataBinding.<ItemCommentBinding>inflateInternal(inflater, 2131558706, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemCommentBinding>inflateInternal(inflater, R.layout.item_comment, null, false, bindingComponent);
     }
     @Deprecated
     public static ItemCommentBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // This binds an already inflated view rather than inflating a new one.
-        return (ItemCommentBinding)bind(bindingComponent, view, 2131558706);
+        return (ItemCommentBinding)bind(bindingComponent, view, R.layout.item_comment);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Binds a Comment: icon colour, name, detail, time and location. The vm variable is stored but
@@ -78,10 +79,10 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged calls. An unknown id returns false.
-        if (39 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.norvonor.wukabrowser.module.video.VideoDetailItemViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.norvonor.wukabrowser.data.bean.Comment) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for a drama row: its title and summary.
@@ -45,14 +46,14 @@ public abstract class ItemDramaBinding extends ViewDataBinding {
   @NonNull
   public static ItemDramaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemDramaBinding>inflateInternal(inflater, 2131558707, parent, attachToParent, component);
+    return ViewDataBinding.<ItemDramaBinding>inflateInternal(inflater, R.layout.item_drama, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDramaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDramaBinding>inflateInternal(inflater, 2131558707, null, false, component);
+    return ViewDataBinding.<ItemDramaBinding>inflateInternal(inflater, R.layout.item_drama, null, false, component);
   }
 
   public static ItemDramaBinding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class ItemDramaBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDramaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDramaBinding)bind(component, view, 2131558707);
+    return (ItemDramaBinding)bind(component, view, R.layout.item_drama);
   }
 }

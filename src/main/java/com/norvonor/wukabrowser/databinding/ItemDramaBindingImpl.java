@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.modulecommon.util.TextBinder;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Binds the bean's texts.
@@ -69,7 +70,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.bean == variableId) {
         setBean((com.bytedance.sdk.djx.model.DJXDrama) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for a pet of the pet list: its image.
@@ -32,10 +33,10 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, 2131558718, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemHomeBinding>inflateInternal(inflater, R.layout.item_home, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemHomeBinding bind(@NonNull View view) {
-    return (ItemHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558718);
+    return (ItemHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.R;
+import com.norvonor.wukabrowser.BR;
 
 public class ItemHomeBindingImpl extends ItemHomeBinding {
 
@@ -58,7 +59,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.item == variableId) {
         setItem((com.norvonor.wukabrowser.data.bean.PetInfo) variable);
     }
     else {
@@ -73,7 +74,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of item_hot_search2: one hot term and its rank. */
 public abstract class ItemHotSearch2Binding extends ViewDataBinding {
@@ -37,11 +38,11 @@ public abstract class ItemHotSearch2Binding extends ViewDataBinding {
 
   @NonNull
   public static ItemHotSearch2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemHotSearch2Binding>inflateInternal(inflater, 2131558721, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemHotSearch2Binding>inflateInternal(inflater, R.layout.item_hot_search2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHotSearch2Binding bind(@NonNull View view) {
-    return (ItemHotSearch2Binding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558721);
+    return (ItemHotSearch2Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_hot_search2);
   }
 }

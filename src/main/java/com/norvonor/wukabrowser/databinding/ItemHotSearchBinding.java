@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of item_hot_search: one hot term and its rank. */
 public abstract class ItemHotSearchBinding extends ViewDataBinding {
@@ -37,11 +38,11 @@ public abstract class ItemHotSearchBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHotSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemHotSearchBinding>inflateInternal(inflater, 2131558720, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemHotSearchBinding>inflateInternal(inflater, R.layout.item_hot_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHotSearchBinding bind(@NonNull View view) {
-    return (ItemHotSearchBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558720);
+    return (ItemHotSearchBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_hot_search);
   }
 }

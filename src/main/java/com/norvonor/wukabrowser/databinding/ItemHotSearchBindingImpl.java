@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.norvonor.wukabrowser.data.adapter.BindingAdapters;
 import com.welsalia.modulecommon.util.TextBinder;
+import com.norvonor.wukabrowser.BR;
 
 /** View 1 shows the rank of position (setHotSearchIndexText), view 2 the item. */
 public class ItemHotSearchBindingImpl extends ItemHotSearchBinding {
@@ -50,9 +51,9 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (14 == variableId) {
+    if (BR.item == variableId) {
       setItem((String) variable);
-    } else if (31 == variableId) {
+    } else if (BR.position == variableId) {
       setPosition((Integer) variable);
     } else {
       return false;
@@ -66,7 +67,7 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -76,7 +77,7 @@ public class ItemHotSearchBindingImpl extends ItemHotSearchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 

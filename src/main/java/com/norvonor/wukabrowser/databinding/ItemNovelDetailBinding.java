@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.data.bean.Novel;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of item_novel_detail: a novel (on the detail page and the book tab), its cover and title. */
 public abstract class ItemNovelDetailBinding extends ViewDataBinding {
@@ -30,11 +31,11 @@ public abstract class ItemNovelDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemNovelDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemNovelDetailBinding>inflateInternal(inflater, 2131558732, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemNovelDetailBinding>inflateInternal(inflater, R.layout.item_novel_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemNovelDetailBinding bind(@NonNull View view) {
-    return (ItemNovelDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558732);
+    return (ItemNovelDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_novel_detail);
   }
 }

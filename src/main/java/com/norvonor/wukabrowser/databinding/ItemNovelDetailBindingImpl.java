@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.norvonor.wukabrowser.R;
 import com.norvonor.wukabrowser.data.bean.Novel;
 import com.welsalia.modulecommon.util.TextBinder;
+import com.norvonor.wukabrowser.BR;
 
 /** The cover shows viewModel.img (the cover placeholder until it loads), the text viewModel.title. */
 public class ItemNovelDetailBindingImpl extends ItemNovelDetailBinding {
@@ -56,7 +57,7 @@ public class ItemNovelDetailBindingImpl extends ItemNovelDetailBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (37 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((Novel) variable);
       return true;
     }
@@ -69,7 +70,7 @@ public class ItemNovelDetailBindingImpl extends ItemNovelDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

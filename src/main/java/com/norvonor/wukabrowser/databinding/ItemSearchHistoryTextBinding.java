@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.data.bean.QueryHistory;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of item_search_history_text: one text searched for before. */
 public abstract class ItemSearchHistoryTextBinding extends ViewDataBinding {
@@ -30,11 +31,11 @@ public abstract class ItemSearchHistoryTextBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemSearchHistoryTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemSearchHistoryTextBinding>inflateInternal(inflater, 2131558741, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemSearchHistoryTextBinding>inflateInternal(inflater, R.layout.item_search_history_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSearchHistoryTextBinding bind(@NonNull View view) {
-    return (ItemSearchHistoryTextBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558741);
+    return (ItemSearchHistoryTextBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_search_history_text);
   }
 }

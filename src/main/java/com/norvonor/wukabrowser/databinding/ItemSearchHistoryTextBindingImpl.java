@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.norvonor.wukabrowser.data.bean.QueryHistory;
 import com.welsalia.modulecommon.util.TextBinder;
+import com.norvonor.wukabrowser.BR;
 
 /** The root text shows bean.str. */
 public class ItemSearchHistoryTextBindingImpl extends ItemSearchHistoryTextBinding {
@@ -44,7 +45,7 @@ public class ItemSearchHistoryTextBindingImpl extends ItemSearchHistoryTextBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (2 == variableId) {
+    if (BR.bean == variableId) {
       setBean((QueryHistory) variable);
       return true;
     }
@@ -57,7 +58,7 @@ public class ItemSearchHistoryTextBindingImpl extends ItemSearchHistoryTextBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.data.bean.video.VideoBean;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for a video row: its title.
@@ -45,14 +46,14 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
   @NonNull
   public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemVideoBinding>inflateInternal(inflater, 2131558749, parent, attachToParent, component);
+    return ViewDataBinding.<ItemVideoBinding>inflateInternal(inflater, R.layout.item_video, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVideoBinding>inflateInternal(inflater, 2131558749, null, false, component);
+    return ViewDataBinding.<ItemVideoBinding>inflateInternal(inflater, R.layout.item_video, null, false, component);
   }
 
   public static ItemVideoBinding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVideoBinding)bind(component, view, 2131558749);
+    return (ItemVideoBinding)bind(component, view, R.layout.item_video);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.modulecommon.util.TextBinder;
+import com.norvonor.wukabrowser.BR;
 
 /**
  * Binds the bean's texts.
@@ -65,7 +66,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.bean == variableId) {
         setBean((com.norvonor.wukabrowser.data.bean.video.VideoBean) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

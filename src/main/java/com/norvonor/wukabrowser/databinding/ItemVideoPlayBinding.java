@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.norvonor.wukabrowser.R;
 
 /**
  * Binding for one video of the video detail: its title, the like heart and the call-in button.
@@ -55,14 +56,14 @@ public abstract class ItemVideoPlayBinding extends ViewDataBinding {
   @NonNull
   public static ItemVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemVideoPlayBinding>inflateInternal(inflater, 2131558750, parent, attachToParent, component);
+    return ViewDataBinding.<ItemVideoPlayBinding>inflateInternal(inflater, R.layout.item_video_play, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVideoPlayBinding>inflateInternal(inflater, 2131558750, null, false, component);
+    return ViewDataBinding.<ItemVideoPlayBinding>inflateInternal(inflater, R.layout.item_video_play, null, false, component);
   }
 
   public static ItemVideoPlayBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class ItemVideoPlayBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVideoPlayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVideoPlayBinding)bind(component, view, 2131558750);
+    return (ItemVideoPlayBinding)bind(component, view, R.layout.item_video_play);
   }
 }

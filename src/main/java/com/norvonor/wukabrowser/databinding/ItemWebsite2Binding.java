@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.data.bean.web.Nav;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of item_website_2: one site, its click listener. */
 public abstract class ItemWebsite2Binding extends ViewDataBinding {
@@ -30,11 +31,11 @@ public abstract class ItemWebsite2Binding extends ViewDataBinding {
 
   @NonNull
   public static ItemWebsite2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemWebsite2Binding>inflateInternal(inflater, 2131558753, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemWebsite2Binding>inflateInternal(inflater, R.layout.item_website_2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemWebsite2Binding bind(@NonNull View view) {
-    return (ItemWebsite2Binding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558753);
+    return (ItemWebsite2Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_website_2);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.norvonor.wukabrowser.data.bean.web.Nav;
 import com.welsalia.modulecommon.util.TextBinder;
+import com.norvonor.wukabrowser.BR;
 
 /** The site's name and description; the item takes the click listener. */
 public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
@@ -52,9 +53,9 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (27 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
-    } else if (37 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((Nav) variable);
     } else {
       return false;
@@ -68,7 +69,7 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 
@@ -78,7 +79,7 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

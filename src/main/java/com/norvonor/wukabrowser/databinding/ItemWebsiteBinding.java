@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvonor.wukabrowser.data.bean.web.Nav;
+import com.norvonor.wukabrowser.R;
 
 /** Binding of item_website: one site, its click listener. */
 public abstract class ItemWebsiteBinding extends ViewDataBinding {
@@ -30,11 +31,11 @@ public abstract class ItemWebsiteBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemWebsiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemWebsiteBinding>inflateInternal(inflater, 2131558752, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemWebsiteBinding>inflateInternal(inflater, R.layout.item_website, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemWebsiteBinding bind(@NonNull View view) {
-    return (ItemWebsiteBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131558752);
+    return (ItemWebsiteBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_website);
   }
 }

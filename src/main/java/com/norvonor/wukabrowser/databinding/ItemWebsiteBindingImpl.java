@@ -12,6 +12,7 @@ import com.norvonor.wukabrowser.data.bean.web.Nav;
 import com.welsalia.modulecommon.util.TextBinder;
 
 import adapter.ViewBindingAdapter;
+import com.norvonor.wukabrowser.BR;
 
 /** The site's name; its delete mark shows while viewModel.deleteStatus is set (never on "更多"); both take the click listener. */
 public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
@@ -55,9 +56,9 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (27 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
-    } else if (37 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((Nav) variable);
     } else {
       return false;
@@ -71,7 +72,7 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 
@@ -81,7 +82,7 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -27,7 +27,7 @@ class PraiseFragment : MYBaseFragment<FragmentPraiseBinding, HomePageViewModel>(
         binding.region = RegionStore.regionList.value.firstOrNull()
         binding.lifecycleOwner = viewLifecycleOwner
         binding.tvCity.text = binding.region?.name
-        homePageViewModel.currentHour.observe(viewLifecycleOwner) { binding.TvOC.text = it.text }
+        homePageViewModel.currentHour.observe(viewLifecycleOwner) { binding.tvWeather.text = it.text }
         showQuotes()
         binding.random.setOnClickListener { showQuotes() }
         binding.recyclerView.adapter = PetAdapter(mainViewModel.iconResIds)

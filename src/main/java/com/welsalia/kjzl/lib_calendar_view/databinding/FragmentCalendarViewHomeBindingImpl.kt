@@ -110,12 +110,12 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 30 and 37 are the BR ids of page and viewModel. Any other id returns false so the caller
+        // Only BR.page and BR.viewModel are handled here. Any other id returns false so the caller
         // can tell the variable is not used here.
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CalendarViewFragment?)
         } else {
-            if (37 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HomeFragmentViewModel?)
@@ -130,34 +130,34 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOHaveFestival(`object` as ObservableField<Boolean>?, fieldId)
+                return onChangeViewModelFestivalVisible(`object` as ObservableField<Boolean>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelOTextLunar(`object` as ObservableField<String>?, fieldId)
+                return onChangeViewModelSelectedDateText(`object` as ObservableField<String>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelOTextFestival(`object` as ObservableField<String>?, fieldId)
+                return onChangeViewModelFestivalText(`object` as ObservableField<String>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelOHaveSolar(`object` as ObservableField<Boolean>?, fieldId)
+                return onChangeViewModelSolarTermVisible(`object` as ObservableField<Boolean>?, fieldId)
             }
             4 -> {
-                return onChangeViewModelOTextYear(`object` as ObservableField<Int>?, fieldId)
+                return onChangeViewModelSelectedYear(`object` as ObservableField<Int>?, fieldId)
             }
             5 -> {
-                return onChangeViewModelOTextDay(`object` as ObservableField<Int>?, fieldId)
+                return onChangeViewModelSelectedDay(`object` as ObservableField<Int>?, fieldId)
             }
             6 -> {
-                return onChangeViewModelOTextSolar(`object` as ObservableField<String>?, fieldId)
+                return onChangeViewModelSolarTermText(`object` as ObservableField<String>?, fieldId)
             }
             7 -> {
-                return onChangeViewModelOTextMonth(`object` as ObservableField<Int>?, fieldId)
+                return onChangeViewModelSelectedMonth(`object` as ObservableField<Int>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeViewModelOHaveFestival(field: ObservableField<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelFestivalVisible(field: ObservableField<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only BR._all marks the field dirty, because that is the id ObservableField reports
             // when its value is set. Any other id returns false and is ignored.
@@ -171,7 +171,7 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
         return false
     }
 
-    private fun onChangeViewModelOTextLunar(field: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedDateText(field: ObservableField<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -183,7 +183,7 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
         return false
     }
 
-    private fun onChangeViewModelOTextFestival(field: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelFestivalText(field: ObservableField<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -195,7 +195,7 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
         return false
     }
 
-    private fun onChangeViewModelOHaveSolar(field: ObservableField<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSolarTermVisible(field: ObservableField<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -207,7 +207,7 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
         return false
     }
 
-    private fun onChangeViewModelOTextYear(field: ObservableField<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedYear(field: ObservableField<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -219,7 +219,7 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
         return false
     }
 
-    private fun onChangeViewModelOTextDay(field: ObservableField<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedDay(field: ObservableField<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -231,7 +231,7 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
         return false
     }
 
-    private fun onChangeViewModelOTextSolar(field: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSolarTermText(field: ObservableField<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -243,7 +243,7 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
         return false
     }
 
-    private fun onChangeViewModelOTextMonth(field: ObservableField<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedMonth(field: ObservableField<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -262,7 +262,7 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -271,7 +271,7 @@ class FragmentCalendarViewHomeBindingImpl private constructor(bindingComponent: 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -95,8 +95,8 @@ class PraiseTabTest {
         assertEquals(35, ui.recyclerView.adapter!!.itemCount)
         assertEquals(listOf("夸夸", "萌宠"), (0 until ui.tabLayout1.tabCount).map { ui.tabLayout1.getTabAt(it)!!.text })
         assertEquals("北京", ui.tvCity.text.toString())
-        idleUntil { ui.TvOC.text.isNotEmpty() }
-        assertEquals("晴", ui.TvOC.text.toString())
+        idleUntil { ui.tvWeather.text.isNotEmpty() }
+        assertEquals("晴", ui.tvWeather.text.toString())
         assertTrue(ui.tvOC.text.toString(), ui.tvOC.text.matches(Regex("-?\\d+")))
 
         praise.requireView().byText("夸我").performClick()
