@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
  */
 public final class Elf32SectionInfo extends ElfEntry {
     public Elf32SectionInfo(ElfFileReader input, ElfReader header) throws IOException {
-        int size = 4;                                // Elf32_Off is 32 bits
+        int size = 4;                                // buffer capacity; sh_info is a 4-byte word
 
         ByteBuffer buffer = ByteBuffer.allocate(size);
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);

@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
  */
 public final class Elf64SectionInfo extends ElfEntry {
     public Elf64SectionInfo(ElfFileReader input, ElfReader header) throws IOException {
-        int size = 8;                                // Elf64_Off is 64 bits
+        int size = 8;                                // buffer capacity; sh_info is a 4-byte word
 
         ByteBuffer buffer = ByteBuffer.allocate(size);
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
